@@ -1,0 +1,54 @@
+package net.mcreator.thejoyofcreation.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+/**
+ * BuildCreativeModeTabContentsEvent is fired on the mod event bus, so this subscriber must stay on
+ * Bus.MOD or the handler never runs.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TheJoyOfCreationModTabs {
+	/**
+	 * The namespace must stay "the_joy_of_creation", the same one the disc sound locations use.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "the_joy_of_creation");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Comparing keys with == works because resource keys are interned, so equal keys are the
+		// same instance.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			// Each .get() needs its item already registered. Entries are passed in the order
+			// written, so moving lines moves them in the tab.
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THE_INGNITET_FREDDY_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THE_INGNITET_FOXY_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THE_INGNITET_CHICA_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.CUPCAKES_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.GOLDEN_FREDDY_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THEFALLEN_ENDO_B_ANGEL_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THEFALLEN_ENDO_CMOUTH_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THEFALLEN_ENDO_FRED_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THEFALLEN_ENDO_RBLUE_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THE_INGITET_BONNIE_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.CREATION_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.SPRINGTRAP_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.ELECTRICALBOX_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.ENTITY_FUSE_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.BEDROOM.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.LIVINGROOM.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.OFFICE.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.BASEMENT.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.ATTIC.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THECREATION.get());
+			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.FUSE.get());
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thejoyofcreation.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FRedscreen16Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only on frame 99. Sibling procedures each claim one other frame.
+		if ((entity.getPersistentData().m_128459_("Frame")) == 99) {
+			return true;
+		}
+		return false;
+	}
+}

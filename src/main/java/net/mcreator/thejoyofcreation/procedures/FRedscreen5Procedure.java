@@ -1,0 +1,15 @@
+package net.mcreator.thejoyofcreation.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FRedscreen5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only on frame 110. Any other value gives false.
+		if ((entity.getPersistentData().m_128459_("Frame")) == 110) {
+			return true;
+		}
+		return false;
+	}
+}

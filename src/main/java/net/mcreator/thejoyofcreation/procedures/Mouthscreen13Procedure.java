@@ -1,0 +1,17 @@
+package net.mcreator.thejoyofcreation.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Mouthscreen13Procedure {
+	/**
+	 * True only when the Frame value is exactly 68.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getPersistentData().m_128459_("Frame")) == 68) {
+			return true;
+		}
+		return false;
+	}
+}
