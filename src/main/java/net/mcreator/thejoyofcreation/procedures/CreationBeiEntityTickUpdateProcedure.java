@@ -39,7 +39,7 @@ public class CreationBeiEntityTickUpdateProcedure {
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).isEmpty()) {
 			// The sort box is 1000 wide, not 10000 as in the check above. If no player lies inside
 			// it, the result is null and no target is set.
-			if (entity instanceof CreationEntity && entity instanceof Mob _mobEnt && world
+			if (entity instanceof CreationEntity && entity instanceof Mob _mobEnt && (Entity) world
 					.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 10 * 100, (double) 10 * 100, (double) 10 * 100),
 							e -> true)
 					.stream().sorted(new Object() {

@@ -1,0 +1,30 @@
+package net.mcreator.thejoyofcreation.entity.model;
+
+import net.mcreator.thejoyofcreation.entity.TheIngnitetFoxyEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Animation and geometry files are fixed for the class; only the texture is chosen per entity
+ * instance, in getTextureResource.
+ */
+public class TheIngnitetFoxyModel extends GeoModel<TheIngnitetFoxyEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(TheIngnitetFoxyEntity entity) {
+		return new ResourceLocation("the_joy_of_creation", "animations/the_ingnitet_foxy.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TheIngnitetFoxyEntity entity) {
+		return new ResourceLocation("the_joy_of_creation", "geo/the_ingnitet_foxy.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TheIngnitetFoxyEntity entity) {
+		// A getTexture() value of "x" resolves to the_joy_of_creation:textures/entities/x.png, so
+		// the value must omit folder and extension.
+		return new ResourceLocation("the_joy_of_creation", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.mcreator.thejoyofcreation.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Bonniescreen13Procedure {
+	/**
+	 * True only when the stored Frame is exactly 32. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128459_("Frame") == 32) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.thejoyofcreation.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Creatorscreen82Procedure {
+	/**
+	 * True only when Frame equals 46. A null entity yields false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128459_("Frame") == 46) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.thejoyofcreation.procedures;
+
+import net.mcreator.thejoyofcreation.network.TheJoyOfCreationModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Stromfreame57Procedure {
+
+	/**
+	 * True only for 1096 to 1160 inclusive, a window of 65 values. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer >= 1096.0 && (entity
+						.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 1160.0);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.thejoyofcreation.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thejoyofcreation.init.TheJoyOfCreationModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DeadscreenfoxyMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public DeadscreenfoxyMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheJoyOfCreationModMenus.DEADSCREENFOXY.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = null;
+		// Openers write BlockPos.m_274561_(x, y, z) into the buffer; with no buffer x, y, z stay 0.
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

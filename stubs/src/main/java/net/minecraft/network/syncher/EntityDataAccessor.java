@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityDataAccessor: an id of one synced value.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

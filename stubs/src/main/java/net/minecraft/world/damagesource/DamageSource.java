@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's DamageSource: a kind of damage, and whether it passes invulnerability.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	private final String msgId;
+	private final boolean bypassesInvulnerability;
+
+	public DamageSource(String msgId) {
+		this(msgId, false);
+	}
+
+	public DamageSource(String msgId, boolean bypassesInvulnerability) {
+		this.msgId = msgId;
+		this.bypassesInvulnerability = bypassesInvulnerability;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+
+	public boolean bypassesInvulnerability() {
+		return bypassesInvulnerability;
+	}
+}
