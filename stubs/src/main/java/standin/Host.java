@@ -60,11 +60,15 @@ public class Host {
 	public final MinecraftServer server = new MinecraftServer();
 	public final Minecraft minecraft = new Minecraft();
 	public ServerPlayer player;
+	private static Host current;
 
-	/** Starts a new world with one player, loading the mod first if it is not loaded yet. */
+	/** Starts a new world with one player, loading the mod first if it is not loaded yet; the world before is left. */
 	public Host() {
 		if (mod == null)
 			load();
+		if (current != null)
+			current.player.client = null;
+		current = this;
 		ServerLifecycleHooks.setCurrentServer(server);
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");
