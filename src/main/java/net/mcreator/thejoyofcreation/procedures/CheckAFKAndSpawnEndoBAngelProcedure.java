@@ -46,9 +46,9 @@ public class CheckAFKAndSpawnEndoBAngelProcedure {
 		double Y_Spawn = 0;
 		double Z_NOW = 0;
 		double Z_Spawn = 0;
-		// Runs only while m_8044_ reads 13000 to 23999 inclusive. Outside that range the counter
-		// and stored position stay as they were.
-		if (world.m_8044_() >= 13000L && world.m_8044_() <= 23999L) {
+		// Runs only while the time of day (m_8044_ % 24000) is 13000 to 23999, so every night.
+		// Outside that range the counter and stored position stay as they were.
+		if (world.m_8044_() % 24000L >= 13000L && world.m_8044_() % 24000L <= 23999L) {
 			X_NOW = entity.m_20185_();
 			Y_NOW = entity.m_20186_();
 			Z_NOW = entity.m_20189_();

@@ -100,17 +100,17 @@ public abstract class Level implements LevelAccessor {
 		this.thundering = thundering;
 	}
 
-	/** How much the sky light is darkened at this time of day: none by day, 11 at night. */
+	/** How much the sky light is darkened: by the sun's angle at this time of day (0 at noon, 11 at midnight) and by a thunderstorm, at full strength at once. */
 	public int m_7445_() {
-		long t = dayTime % 24000L;
-		if (t < 12000L || t >= 23500L)
-			return 0;
-		if (t >= 13500L && t < 22500L)
-			return 11;
-		return 5;
+		double d0 = (double) dayTime / 24000.0D - 0.25D;
+		d0 -= Math.floor(d0);
+		float timeOfDay = (float) (d0 * 2.0D + (0.5D - Math.cos(d0 * Math.PI) / 2.0D)) / 3.0F;
+		double weather = thundering ? 11.0D / 16.0D : 1.0D;
+		double sun = 0.5D + 2.0D * Math.max(-0.25D, Math.min(0.25D, Math.cos(timeOfDay * Math.PI * 2)));
+		return (int) ((1.0D - sun * weather * weather) * 11.0D);
 	}
 
-	/** Sky light after the time of day, or the light a source puts at the spot, whichever is more. */
+	/** The sky light of an open sky after darkening, or the light a source puts at the spot, whichever is more. */
 	@Override
 	public int m_46803_(BlockPos pos) {
 		return Math.max(15 - m_7445_(), blockLight.getOrDefault(pos, 0));
