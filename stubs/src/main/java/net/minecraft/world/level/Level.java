@@ -100,14 +100,16 @@ public abstract class Level implements LevelAccessor {
 		this.thundering = thundering;
 	}
 
-	/** How much the sky light is darkened: by the sun's angle at this time of day (0 at noon, 11 at midnight) and by a thunderstorm, at full strength at once. */
+	/** How much the sky light is darkened at this time of day: none by day, 11 at night, in steps through dusk and dawn. */
 	public int m_7445_() {
-		double d0 = (double) dayTime / 24000.0D - 0.25D;
-		d0 -= Math.floor(d0);
-		float timeOfDay = (float) (d0 * 2.0D + (0.5D - Math.cos(d0 * Math.PI) / 2.0D)) / 3.0F;
-		double weather = thundering ? 11.0D / 16.0D : 1.0D;
-		double sun = 0.5D + 2.0D * Math.max(-0.25D, Math.min(0.25D, Math.cos(timeOfDay * Math.PI * 2)));
-		return (int) ((1.0D - sun * weather * weather) * 11.0D);
+		long t = dayTime % 24000L;
+		if (t < 12000L)
+			return 0;
+		if (t < 13800L)
+			return (int) ((t - 12000L) * 11 / 1800);
+		if (t < 22200L)
+			return 11;
+		return (int) ((24000L - t) * 11 / 1800);
 	}
 
 	/** The sky light of an open sky after darkening, or the light a source puts at the spot, whichever is more. */
