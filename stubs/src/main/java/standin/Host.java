@@ -143,7 +143,7 @@ public class Host {
 		return (ServerLevel) player.m_9236_();
 	}
 
-	/** One game tick: the server's, then the client's (its screen ticks and is drawn). */
+	/** One game tick: the server's, then the client's (its screen ticks, its player ticks, the screen is drawn). */
 	public void tick() {
 		server.m_5705_();
 		minecraft.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());

@@ -40,12 +40,14 @@ public class Minecraft {
 		}
 	}
 
-	/** One client tick and one frame: the screen ticks and is drawn. */
+	/** One client tick and one frame: the screen ticks, the client's player ticks (Forge's player tick events on the client side), then the screen is drawn. */
 	public void tick(long dayTime) {
 		if (f_91073_ != null)
 			f_91073_.tickTime(dayTime);
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
+		if (f_91074_ != null)
+			f_91074_.m_8119_();
 		lastFrame = new GuiGraphics();
 		if (f_91080_ != null)
 			f_91080_.m_88315_(lastFrame, 0, 0, 0);
