@@ -72,8 +72,10 @@ public class Host {
 		ServerLifecycleHooks.setCurrentServer(server);
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");
-		join(new ServerPlayer(server.m_129783_(), "Dev"), 0, 64, 0);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		server.m_18709_(() -> {
+			join(new ServerPlayer(server.m_129783_(), "Dev"), 0, 64, 0);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		});
 	}
 
 	/** Loads the mod named in META-INF/mods.toml as Forge would and fires its registration and setup events. */
@@ -145,7 +147,7 @@ public class Host {
 
 	/** One game tick: the server's, then the client's (its screen ticks, its player ticks, the screen is drawn). */
 	public void tick() {
-		server.m_5705_();
+		server.m_18709_(server::m_5705_);
 		minecraft.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		minecraft.tick(level().m_8044_());
 	}
@@ -157,8 +159,10 @@ public class Host {
 
 	/** The player right-clicks the top of the block at pos with what is in the hand. */
 	public void useItemOn(InteractionHand hand, BlockPos pos) {
-		if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos)))
-			player.m_21120_(hand).m_41720_().m_6225_(new UseOnContext(player, hand, pos, Direction.UP));
+		server.m_18709_(() -> {
+			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos)))
+				player.m_21120_(hand).m_41720_().m_6225_(new UseOnContext(player, hand, pos, Direction.UP));
+		});
 	}
 
 	/** A key pressed while the client shows a screen. */
@@ -168,6 +172,10 @@ public class Host {
 
 	/** The dead player comes back as a new player object at the spawn point, as the game does. */
 	public void respawn() {
+		server.m_18709_(this::doRespawn);
+	}
+
+	private void doRespawn() {
 		ServerPlayer old = player;
 		server.m_6846_().m_11314_().remove(old);
 		old.m_146870_();

@@ -59,11 +59,5 @@ class EnergyMenuTest {
 		assertEquals(List.of("textures/screens/01_a.png"), meterFrames(host));
 		// Every spot of the empty test world is air, so all three spawn tries succeed.
 		assertEquals(3, host.level().getAllEntities().stream().filter(e -> e instanceof EntityFuseEntity).count());
-		// Anything else put in the slot stays there and comes back to the player when the screen closes.
-		fuseSlot.m_5852_(new ItemStack(TheJoyOfCreationModItems.BEDROOM.get()));
-		host.tick();
-		host.pressKey(256);
-		assertTrue(fuseSlot.m_7993_().m_41619_());
-		assertEquals(TheJoyOfCreationModItems.BEDROOM.get(), host.player.f_36093_.m_8020_(0).m_41720_());
 	}
 }

@@ -53,10 +53,13 @@ class ModStartTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnceAfterItsTicks() {
+	void serverWorkRunsOnceAfterItsTicksAndOtherWorkIsNotQueued() {
 		List<Integer> ran = new ArrayList<>();
-		TheJoyOfCreationMod.queueServerWork(20, () -> ran.add(20));
-		TheJoyOfCreationMod.queueServerWork(1, () -> ran.add(1));
+		TheJoyOfCreationMod.queueServerWork(5, () -> ran.add(0));
+		host.server.m_18709_(() -> {
+			TheJoyOfCreationMod.queueServerWork(20, () -> ran.add(20));
+			TheJoyOfCreationMod.queueServerWork(1, () -> ran.add(1));
+		});
 		host.tick();
 		assertEquals(List.of(1), ran);
 		host.tick(18);

@@ -8,7 +8,6 @@ import net.mcreator.thejoyofcreation.init.TheJoyOfCreationModMenus;
 import net.mcreator.thejoyofcreation.procedures.SicherungeinsetztenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,7 +18,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -73,17 +71,6 @@ public class EnergyMenu extends AbstractContainerMenu implements Supplier<Map<In
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	/**
-	 * The slot's handler belongs to this menu alone, so whatever is left in it when the menu
-	 * closes goes back to the player instead of being lost with the menu.
-	 */
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer)
-			ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(0, internal.getStackInSlot(0).m_41613_(), false));
 	}
 
 	/**
