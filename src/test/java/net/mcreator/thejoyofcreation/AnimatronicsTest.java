@@ -33,9 +33,12 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import standin.Host;
 
 class AnimatronicsTest {
@@ -85,6 +88,7 @@ class AnimatronicsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void aRequestedAnimationReachesTheProcedureOnceOnTheNextTick() {
 		TheIngnitetFoxyEntity foxy = spawn(TheJoyOfCreationModEntities.THE_INGNITET_FOXY, 3);
 		assertEquals("undefined", foxy.getSyncedAnimation());
@@ -93,6 +97,8 @@ class AnimatronicsTest {
 		host.tick();
 		assertEquals("walk", foxy.animationprocedure);
 		assertEquals("undefined", foxy.getSyncedAnimation());
+		var renderer = (GeoEntityRenderer<TheIngnitetFoxyEntity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(foxy.m_6095_());
+		assertEquals(RawAnimation.begin().thenPlay("walk"), renderer.render(foxy).animations().get("procedure"));
 	}
 
 	@Test

@@ -43,10 +43,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	public int permission() {
 		return permission;
 	}

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> values = new LinkedHashMap<>();
@@ -19,37 +18,8 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Boolean b && b;
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	/** Writes the tag as type, name, value triples (doubles, booleans, strings and nested tags). */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -19,13 +18,5 @@ public interface Container {
 		taken.m_41764_(Math.min(amount, here.m_41613_()));
 		here.m_41774_(taken.m_41613_());
 		return taken;
-	}
-
-	default int m_18947_(Item item) {
-		int count = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (m_8020_(i).m_41720_() == item)
-				count += m_8020_(i).m_41613_();
-		return count;
 	}
 }

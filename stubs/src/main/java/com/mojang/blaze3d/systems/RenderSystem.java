@@ -1,33 +1,16 @@
-// Stand-in for blaze3d's RenderSystem: keeps the render state it is set to, draws nothing.
+// Stand-in for blaze3d's RenderSystem: the GPU state calls of the screens, which draw nothing here.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	private static final float[] shaderColor = { 1, 1, 1, 1 };
-	private static boolean blend;
-
 	public static void setShaderColor(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
-	}
-
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 }

@@ -18,8 +18,4 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	public int m_107273_() {
-		return f_107225_;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	private final String msgId;
 	private final boolean bypassesInvulnerability;
 
 	public DamageSource(String msgId) {
@@ -10,12 +9,7 @@ public class DamageSource {
 	}
 
 	public DamageSource(String msgId, boolean bypassesInvulnerability) {
-		this.msgId = msgId;
 		this.bypassesInvulnerability = bypassesInvulnerability;
-	}
-
-	public String m_19385_() {
-		return msgId;
 	}
 
 	public boolean bypassesInvulnerability() {

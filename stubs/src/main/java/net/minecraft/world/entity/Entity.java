@@ -93,22 +93,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -121,10 +105,6 @@ public abstract class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		this.deltaMovement = new Vec3(x, y, z);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public double m_20275_(double x, double y, double z) {

@@ -75,10 +75,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public long m_8044_() {
 		return dayTime;
@@ -86,10 +82,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_8615_(long time) {
 		this.dayTime = time;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public boolean m_46470_() {

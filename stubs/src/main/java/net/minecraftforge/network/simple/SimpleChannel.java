@@ -8,7 +8,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -39,14 +38,8 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : target.players().get()) {
 			if (player.client != null)
-				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
 		}
-	}
-
-	public <M> void sendToServer(M message) {
-		var player = Minecraft.m_91087_().f_91074_;
-		if (player != null && player.server != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, player.server));
 	}
 
 	@SuppressWarnings("unchecked")

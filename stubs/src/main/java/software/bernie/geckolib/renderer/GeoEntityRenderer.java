@@ -28,39 +28,19 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	protected final GeoModel<T> model;
-	private Drawn<T> lastDrawn;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
 		super(renderManager);
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
-
-	/**
-	 * getTextureLocation: the texture comes from the model.
-	 */
-	public ResourceLocation m_5478_(T animatable) {
-		return this.model.getTextureResource(animatable);
-	}
-
+	/** One frame: the entity's controllers run, and what would be drawn is returned. */
 	public Drawn<T> render(T entity) {
 		Map<String, AnimationController<?>> controllers = entity.getAnimatableInstanceCache().getManager().getAnimationControllers();
 		entity.getAnimatableInstanceCache().getManager().processControllers();
 		Map<String, RawAnimation> animations = new LinkedHashMap<>();
 		for (AnimationController<?> controller : controllers.values())
 			animations.put(controller.getName(), controller.getCurrentRawAnimation());
-		this.lastDrawn = new Drawn<>(entity, this.model.getModelResource(entity), this.model.getTextureResource(entity), this.model.getAnimationResource(entity),
-				Collections.unmodifiableMap(animations));
-		return this.lastDrawn;
-	}
-
-	/**
-	 * The last frame render recorded, or null before the first.
-	 */
-	public Drawn<T> getLastDrawn() {
-		return this.lastDrawn;
+		return new Drawn<>(entity, this.model.getModelResource(entity), this.model.getTextureResource(entity), this.model.getAnimationResource(entity), Collections.unmodifiableMap(animations));
 	}
 }

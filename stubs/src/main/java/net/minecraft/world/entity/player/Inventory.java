@@ -32,10 +32,6 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	/** Merges the stack into stacks of the same item, then fills empty slots; false if some is left over. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {

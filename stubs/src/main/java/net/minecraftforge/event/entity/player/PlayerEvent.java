@@ -48,8 +48,5 @@ public class PlayerEvent extends Event {
 			return original;
 		}
 
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 }

@@ -10,10 +10,6 @@ import software.bernie.geckolib.core.object.PlayState;
  * STOP or gave it nothing.
  */
 public class AnimationController<T extends GeoAnimatable> {
-	public enum State {
-		RUNNING, STOPPED
-	}
-
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
@@ -21,15 +17,12 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	private final T animatable;
 	private final String name;
-	private final int transitionLength;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
-	private State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -41,18 +34,12 @@ public class AnimationController<T extends GeoAnimatable> {
 		return this.name;
 	}
 
-	public int getTransitionLength() {
-		return this.transitionLength;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		this.currentRawAnimation = rawAnimation;
-		this.animationState = rawAnimation == null ? State.STOPPED : State.RUNNING;
 	}
 
 	public void stop() {
 		this.currentRawAnimation = null;
-		this.animationState = State.STOPPED;
 	}
 
 	/**
@@ -71,9 +58,5 @@ public class AnimationController<T extends GeoAnimatable> {
 	 */
 	public RawAnimation getCurrentRawAnimation() {
 		return this.currentRawAnimation;
-	}
-
-	public State getAnimationState() {
-		return this.animationState;
 	}
 }

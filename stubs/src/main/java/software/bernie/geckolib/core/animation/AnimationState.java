@@ -24,10 +24,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		return this.animatable;
 	}
 
-	public AnimationController<T> getController() {
-		return this.controller;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		this.controller.setAnimation(animation);
 	}

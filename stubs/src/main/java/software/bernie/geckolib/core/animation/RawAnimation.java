@@ -2,7 +2,6 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -21,10 +20,6 @@ public final class RawAnimation {
 	public RawAnimation thenPlay(String animationName) {
 		this.animationNames.add(animationName);
 		return this;
-	}
-
-	public List<String> getAnimationNames() {
-		return Collections.unmodifiableList(this.animationNames);
 	}
 
 	@Override
