@@ -160,8 +160,8 @@ public class Host {
 	/** The player right-clicks the top of the block at pos with what is in the hand. */
 	public void useItemOn(InteractionHand hand, BlockPos pos) {
 		server.m_18709_(() -> {
-			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos)))
-				player.m_21120_(hand).m_41720_().m_6225_(new UseOnContext(player, hand, pos, Direction.UP));
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
+			player.m_21120_(hand).m_41720_().m_6225_(new UseOnContext(player, hand, pos, Direction.UP));
 		});
 	}
 

@@ -22,8 +22,6 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
-	/** How many messages reached a handler. */
-	public int delivered;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -53,6 +51,5 @@ public class SimpleChannel {
 		Message<M> received = (Message<M>) byIndex.get(buf.readInt());
 		M decoded = received.decoder().apply(buf);
 		received.handler().accept(decoded, () -> context);
-		delivered++;
 	}
 }
