@@ -36,7 +36,7 @@ class DiscEventsTest {
 		host.level().m_7731_(JUKEBOX, block.m_49966_(), 3);
 		host.level().m_7731_(FURNACE, Blocks.f_50094_.m_49966_(), 3);
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheJoyOfCreationModItems.THECREATION.get()));
-		RandomSource.m_216335_(1);
+		RandomSource.seedAll(1);
 		host.useItemOn(InteractionHand.MAIN_HAND, JUKEBOX);
 		return host;
 	}

@@ -51,7 +51,7 @@ class NightEventsTest {
 	void bonnieKnocksOnTheWindowAndBreaksInAfter1250Ticks() {
 		Host host = world(13000, 1, 1, 0);
 		set(host, EAST, Blocks.f_50185_);
-		RandomSource.m_216335_(BONNIE_SEED);
+		RandomSource.seedAll(BONNIE_SEED);
 		host.tick();
 		assertEquals(1, played(host, "knocking-on-windows"));
 		assertEquals(0, WorldVariables.get(host.level()).bonniespawn);
@@ -71,7 +71,7 @@ class NightEventsTest {
 		Host host = world(13000, 1, 1, 0);
 		set(host, EAST, Blocks.f_50154_);
 		set(host, EAST.m_7918_(0, 1, 0), Blocks.f_50154_);
-		RandomSource.m_216335_(BONNIE_SEED);
+		RandomSource.seedAll(BONNIE_SEED);
 		host.tick(1280);
 		assertEquals(6, played(host, "bonniedoorbang"));
 		assertEquals(1, played(host, "attack_to_door"));
@@ -82,7 +82,7 @@ class NightEventsTest {
 	@Test
 	void goldenFreddyAppearsOutOfThePlayersSight() {
 		Host host = world(13000, 1, 0, 1);
-		RandomSource.m_216335_(GOLDEN_FREDDY_SEED);
+		RandomSource.seedAll(GOLDEN_FREDDY_SEED);
 		host.tick(5);
 		GoldenFreddyEntity freddy = all(host, GoldenFreddyEntity.class).get(0);
 		assertTrue(Math.abs(freddy.m_20185_()) > 15 || Math.abs(freddy.m_20189_()) > 15);
@@ -96,11 +96,11 @@ class NightEventsTest {
 		for (long[] timeAndStage : new long[][] { { 12998, 1 }, { 13000, 11 } }) {
 			Host host = world(timeAndStage[0], timeAndStage[1], 1, 0);
 			set(host, EAST, Blocks.f_50185_);
-			RandomSource.m_216335_(BONNIE_SEED);
+			RandomSource.seedAll(BONNIE_SEED);
 			host.tick();
 			assertEquals(0, played(host, "knocking-on-windows"));
 			host = world(timeAndStage[0], timeAndStage[1], 0, 1);
-			RandomSource.m_216335_(GOLDEN_FREDDY_SEED);
+			RandomSource.seedAll(GOLDEN_FREDDY_SEED);
 			host.tick();
 			assertEquals(List.of(), all(host, GoldenFreddyEntity.class));
 		}

@@ -53,10 +53,6 @@ public class TheIngnitetFoxyEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "the_ingnitet_foxy");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

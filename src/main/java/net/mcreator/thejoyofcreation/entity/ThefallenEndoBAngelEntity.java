@@ -51,10 +51,6 @@ public class ThefallenEndoBAngelEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "thefallen_endo_b_angel");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

@@ -51,10 +51,6 @@ public class ThefallenEndoRblueEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "the_fallen_endo_r_blue");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

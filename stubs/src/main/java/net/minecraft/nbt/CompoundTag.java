@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CompoundTag implements Tag {
-	final Map<String, Object> values = new LinkedHashMap<>();
+	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
@@ -22,20 +22,15 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	/** Writes the tag as type, name, value triples (doubles, booleans, strings and nested tags). */
+	/** Writes the tag as type, name, value triples (doubles and booleans). */
 	public void m_6434_(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
-			Object v = e.getValue();
-			out.writeByte(v instanceof Double ? 6 : v instanceof Boolean ? 1 : v instanceof String ? 8 : 10);
+			out.writeByte(e.getValue() instanceof Double ? 6 : 1);
 			out.writeUTF(e.getKey());
-			if (v instanceof Double d)
+			if (e.getValue() instanceof Double d)
 				out.writeDouble(d);
-			else if (v instanceof Boolean b)
-				out.writeBoolean(b);
-			else if (v instanceof String s)
-				out.writeUTF(s);
 			else
-				((CompoundTag) v).m_6434_(out);
+				out.writeBoolean((Boolean) e.getValue());
 		}
 		out.writeByte(0);
 	}
@@ -44,7 +39,7 @@ public class CompoundTag implements Tag {
 		CompoundTag tag = new CompoundTag();
 		for (byte type = in.readByte(); type != 0; type = in.readByte()) {
 			String key = in.readUTF();
-			tag.values.put(key, type == 6 ? (Object) in.readDouble() : type == 1 ? (Object) in.readBoolean() : type == 8 ? in.readUTF() : read(in));
+			tag.values.put(key, type == 6 ? (Object) in.readDouble() : in.readBoolean());
 		}
 		return tag;
 	}

@@ -58,8 +58,4 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

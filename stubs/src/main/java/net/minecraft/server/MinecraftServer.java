@@ -20,7 +20,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
-	private int tickCount;
 	private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
 		Thread t = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
 		t.setDaemon(true);
@@ -68,6 +67,5 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.m_8793_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		tickCount++;
 	}
 }

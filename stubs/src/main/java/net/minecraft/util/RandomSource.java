@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: a cheap generator. Seed the fresh ones with m_216335_ for repeatable runs.
+// Stand-in for Minecraft's RandomSource: a cheap generator. Tests seed the fresh ones with seedAll for repeatable runs.
 package net.minecraft.util;
 
 import java.util.SplittableRandom;
@@ -16,7 +16,7 @@ public class RandomSource {
 	}
 
 	/** Makes every later m_216327_() source follow from this seed. */
-	public static void m_216335_(long seed) {
+	public static void seedAll(long seed) {
 		seeds = new SplittableRandom(seed);
 	}
 

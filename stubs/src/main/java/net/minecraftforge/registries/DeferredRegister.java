@@ -1,10 +1,7 @@
 // Stand-in for Forge: entries that are created and registered when the registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -51,11 +48,5 @@ public class DeferredRegister<T> {
 			registry.register(e.getKey().getId(), value);
 			((RegistryObject<T>) e.getKey()).value = value;
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(ro -> list.add((RegistryObject<T>) (RegistryObject<?>) ro));
-		return list;
 	}
 }

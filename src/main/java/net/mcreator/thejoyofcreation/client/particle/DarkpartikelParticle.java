@@ -9,8 +9,8 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
- * The dark particle: an opaque sprite from the "darkpartikel" sprite set that lives 7 ticks, keeps
- * the velocity it was spawned with and has no gravity.
+ * The dark particle: an opaque sprite from the "darkpartikel" sprite set that lives 7 ticks, is
+ * given the velocity it was spawned with and has no gravity.
  */
 public class DarkpartikelParticle extends TextureSheetParticle {
 	public static DarkpartikelParticleProvider provider(SpriteSet spriteSet) {
@@ -29,11 +29,8 @@ public class DarkpartikelParticle extends TextureSheetParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected DarkpartikelParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107215_ = vx;

@@ -25,9 +25,6 @@ public class ServerPlayer extends Player {
 	public void m_6885_() {
 		if (client != null) {
 			client.m_150110_().f_35934_ = m_150110_().f_35934_;
-			client.m_150110_().f_35935_ = m_150110_().f_35935_;
-			client.m_150110_().f_35936_ = m_150110_().f_35936_;
-			client.m_150110_().f_35937_ = m_150110_().f_35937_;
 		}
 	}
 
@@ -40,7 +37,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public void doCloseContainer() {
-		f_36096_.m_6877_(this);
 		super.m_6915_();
 	}
 }

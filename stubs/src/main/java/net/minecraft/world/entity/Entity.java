@@ -26,9 +26,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -63,6 +61,8 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -104,7 +104,6 @@ public abstract class Entity {
 	}
 
 	public void m_20334_(double x, double y, double z) {
-		this.deltaMovement = new Vec3(x, y, z);
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -142,8 +141,11 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	public void revive() {
+		removed = false;
+	}
+
 	public void m_8119_() {
-		f_19797_++;
 		this.m_6075_();
 	}
 

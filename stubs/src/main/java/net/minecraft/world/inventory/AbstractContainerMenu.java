@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	/** The client's copy of this menu, when this is the server's. */
 	@Nullable
@@ -20,7 +19,6 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -30,7 +28,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -44,8 +41,5 @@ public abstract class AbstractContainerMenu {
 			return;
 		for (int i = 0; i < f_38839_.size() && i < remote.f_38839_.size(); i++)
 			remote.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
-	}
-
-	public void m_6877_(Player player) {
 	}
 }

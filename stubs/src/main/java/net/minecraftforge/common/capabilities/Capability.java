@@ -1,14 +1,5 @@
-// Stand-in for Forge's Capability: a named kind of attached data.
+// Stand-in for Forge's Capability: a kind of attached data.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

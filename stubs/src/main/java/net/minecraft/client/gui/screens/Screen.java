@@ -49,7 +49,4 @@ public abstract class Screen {
 	public void m_7379_() {
 		this.f_96541_.m_91152_(null);
 	}
-
-	public void m_7861_() {
-	}
 }

@@ -36,7 +36,7 @@ public class AnimatableManager {
 	}
 
 	private static <T extends GeoAnimatable> void process(AnimationController<T> controller) {
-		controller.process(new AnimationState<>(controller.getAnimatable()));
+		controller.process(new AnimationState<>());
 	}
 
 	/**

@@ -8,20 +8,11 @@ import software.bernie.geckolib.core.object.PlayState;
  * What a controller's handler is given for one frame.
  */
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private AnimationController<T> controller;
-
-	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
 
 	AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	public void setAnimation(RawAnimation animation) {

@@ -16,10 +16,6 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	public GeoAnimatable getAnimatable() {
-		return this.animatable;
-	}
-
 	/**
 	 * The manager, built from the animatable's registerControllers the first time it is asked for.
 	 */
