@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thejoyofcreation.network.TheJoyOfCreationModVariables;
+import net.minecraft.server.level.ServerPlayer;
 import standin.Host;
 
 class CreationDeathTest {
@@ -50,6 +51,20 @@ class CreationDeathTest {
 		assertFalse(host.player.m_6084_());
 		assertFalse(host.player.m_150110_().f_35934_);
 		assertEquals(4800, timer(host));
-		assertEquals("kill @p", host.server.m_129892_().ran.get(0));
+		assertEquals("kill @s", host.server.m_129892_().ran.get(0));
+	}
+
+	@Test
+	void theDeathTakesThePlayerWhoseTimerRanOutNotTheOneNearestWhereItBegan() {
+		Host host = new Host();
+		ServerPlayer other = new ServerPlayer(host.level(), "Other");
+		other.m_6034_(0, 64, 0);
+		host.level().m_7967_(other);
+		setTimer(host, 55);
+		host.tick();
+		host.player.m_6034_(10, 64, 0);
+		host.tick(1009);
+		assertFalse(host.player.m_6084_());
+		assertTrue(other.m_6084_());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.thejoyofcreation;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -12,7 +13,10 @@ import net.mcreator.thejoyofcreation.entity.TheIngitetBonnieEntity;
 import net.mcreator.thejoyofcreation.entity.ThefallenEndoBAngelEntity;
 import net.mcreator.thejoyofcreation.network.TheJoyOfCreationModVariables.WorldVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import standin.Host;
@@ -23,6 +27,9 @@ class NightEventsTest {
 	private static final long BONNIE_SEED = 307584;
 	/** With this seed the first roll beats Golden Freddy's stage-1 odds of 0.00001 and his spot is about 30 blocks east. */
 	private static final long GOLDEN_FREDDY_SEED = 114358;
+	/** With this seed Golden Freddy's first roll fails and the next one would beat the odds. */
+	private static final long SECOND_ROLL_SEED = 22127;
+	private static final long PROBE_SEED = 1;
 	private static final BlockPos EAST = new BlockPos(1, 64, 0);
 
 	private static Host world(long dayTime, double stage, double bonnie, double goldenFreddy) {
@@ -45,6 +52,20 @@ class NightEventsTest {
 
 	private static <T> List<T> all(Host host, Class<T> type) {
 		return host.level().getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	/** Seeds the rolls and gives the blocks the first two probes of Bonnie's search land on, his search drawing first on the tick. */
+	private static List<BlockPos> firstProbes() {
+		RandomSource.seedAll(PROBE_SEED);
+		List<BlockPos> probes = new ArrayList<>();
+		for (int n = 0; n < 2; n++)
+			probes.add(BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), -100, 100), 64 + Mth.m_216263_(RandomSource.m_216327_(), -50, 50), Mth.m_216263_(RandomSource.m_216327_(), -100, 100)));
+		RandomSource.seedAll(PROBE_SEED);
+		return probes;
+	}
+
+	private static BlockPos at(Entity entity) {
+		return BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Test
@@ -80,6 +101,44 @@ class NightEventsTest {
 	}
 
 	@Test
+	void atEveryStageOnlyTheFirstWindowFoundIsBrokenAndBonnieKicksThroughIt() {
+		for (int stage = 1; stage <= 10; stage++) {
+			Host host = world(13000, stage, 1, 0);
+			List<BlockPos> probes = firstProbes();
+			probes.forEach(p -> set(host, p, Blocks.f_50185_));
+			host.tick();
+			assertEquals(1, played(host, "knocking-on-windows"), "stage " + stage);
+			host.tick(1250);
+			List<TheIngitetBonnieEntity> bonnies = all(host, TheIngitetBonnieEntity.class);
+			assertEquals(1, bonnies.size(), "stage " + stage);
+			assertEquals(probes.get(0), at(bonnies.get(0)));
+			assertEquals(Blocks.f_50185_, host.level().m_8055_(probes.get(1)).m_60734_());
+			assertTrue(bonnies.get(0).m_21023_(MobEffects.f_19597_), "stage " + stage);
+			assertEquals("animation.bonnie.kick_the_door", bonnies.get(0).getSyncedAnimation());
+		}
+	}
+
+	@Test
+	void atEveryStageADoorHitOnItsUpperHalfIsBrokenWholeAndTheWallAboveStays() {
+		for (int stage = 1; stage <= 10; stage++) {
+			Host host = world(13000, stage, 1, 0);
+			List<BlockPos> probes = firstProbes();
+			for (BlockPos p : probes) {
+				set(host, p.m_7918_(0, -1, 0), Blocks.f_50154_);
+				set(host, p, Blocks.f_50154_);
+				set(host, p.m_7918_(0, 1, 0), Blocks.f_50069_);
+			}
+			host.tick(1281);
+			List<TheIngitetBonnieEntity> bonnies = all(host, TheIngitetBonnieEntity.class);
+			assertEquals(1, bonnies.size(), "stage " + stage);
+			BlockPos lower = probes.get(0).m_7918_(0, -1, 0);
+			assertEquals(lower, at(bonnies.get(0)), "stage " + stage);
+			assertTrue(host.level().m_8055_(lower).m_60795_() && host.level().m_8055_(probes.get(0)).m_60795_());
+			assertEquals(Blocks.f_50069_, host.level().m_8055_(probes.get(0).m_7918_(0, 1, 0)).m_60734_());
+		}
+	}
+
+	@Test
 	void goldenFreddyAppearsOutOfThePlayersSight() {
 		Host host = world(13000, 1, 0, 1);
 		RandomSource.seedAll(GOLDEN_FREDDY_SEED);
@@ -88,6 +147,16 @@ class NightEventsTest {
 		assertTrue(Math.abs(freddy.m_20185_()) > 15 || Math.abs(freddy.m_20189_()) > 15);
 		assertEquals(1, played(host, "goldenfreddyspawn"));
 		assertEquals(0, WorldVariables.get(host.level()).goldenfreddy);
+	}
+
+	@Test
+	void goldenFreddyIsRolledForOnTheServerAlone() {
+		Host host = world(13000, 1, 0, 1);
+		WorldVariables.get(host.level()).syncData(host.level());
+		RandomSource.seedAll(SECOND_ROLL_SEED);
+		host.tick();
+		assertEquals(1, WorldVariables.get(host.minecraft.f_91073_).goldenfreddy);
+		assertEquals(List.of(), host.minecraft.f_91073_.sounds);
 	}
 
 	@Test

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Bonniespawn10Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			// Only the END phase is handled, so this runs once per player per tick rather than
 			// twice.
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
@@ -181,18 +181,18 @@ public class Bonniespawn10Procedure {
 												if (entityToSpawn != null) {
 													entityToSpawn.m_20334_(0, 0, 0);
 												}
+												TheJoyOfCreationMod.queueServerWork(1, () -> {
+													if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+														if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+															animatable.setAnimation("animation.bonnie.kick_the_door");
+														if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+													}
+												});
 											}
 											// This clears the flag on the triggering entity, not
 											// on the spawned one.
 											entity.getPersistentData().m_128379_("spawn", false);
-											TheJoyOfCreationMod.queueServerWork(1, () -> {
-												if (entity instanceof TheIngitetBonnieEntity) {
-													if (entity instanceof TheIngitetBonnieEntity animatable)
-														animatable.setAnimation("animation.bonnie.kick_the_door");
-													if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-												}
-											});
 										});
 									});
 								});
@@ -200,19 +200,21 @@ public class Bonniespawn10Procedure {
 						});
 					});
 					// The offsets are stored after the work is queued. This is only valid because
-					// the earliest read happens at least 20 ticks later. The loop keeps sampling
-					// after a hit, so a later hit overwrites these values.
+					// the earliest read happens at least 20 ticks later. The loop stops at this
+					// hit, so no later sample overwrites these values.
 					entity.getPersistentData().m_128347_("pi", i);
-					entity.getPersistentData().m_128347_("pj", j);
+					// a hit on the upper half of a door is stored as its lower half
+					entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + i, y + j - 1, z + k)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() ? j - 1 : j);
 					entity.getPersistentData().m_128347_("pk", k);
 					// Setting bonniespawn to 0 stops the condition above from passing on later
 					// ticks. Nothing in this method sets it back to 1.
 					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 					// Syncs the world variables so other sides see the cleared spawn flag.
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+					break;
 				}
 				// This check is separate from the door check, so one sample can match at most one
-				// of the two lists, but the loop can match both across samples.
+				// of the two lists, and the loop ends at the first sample that matches either.
 				if ((world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k))).m_60734_() == Blocks.f_50185_
 						|| (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k))).m_60734_() == Blocks.f_50058_) {
 					if (world instanceof Level _level) {
@@ -275,16 +277,16 @@ public class Bonniespawn10Procedure {
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
+									TheJoyOfCreationMod.queueServerWork(1, () -> {
+										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+											if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+												animatable.setAnimation("animation.bonnie.kick_the_door");
+											if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+										}
+									});
 								}
 								entity.getPersistentData().m_128379_("spawn", false);
-								TheJoyOfCreationMod.queueServerWork(1, () -> {
-									if (entity instanceof TheIngitetBonnieEntity) {
-										if (entity instanceof TheIngitetBonnieEntity animatable)
-											animatable.setAnimation("animation.bonnie.kick_the_door");
-										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-									}
-								});
 							});
 						});
 					});
@@ -295,6 +297,7 @@ public class Bonniespawn10Procedure {
 					entity.getPersistentData().m_128347_("pk", k);
 					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+					break;
 				}
 			}
 		}

@@ -40,7 +40,7 @@ public class Bonniespawn11Procedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player ticks fire in both START and END phases, so filtering to END runs the search once
 		// per tick, not twice.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
@@ -74,8 +74,8 @@ public class Bonniespawn11Procedure {
 				// bonniespawn works as a one-shot arm flag: 1 lets a search run, and a match sets
 				// it back to 0.
 				if (TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn == 1) {
-					// All 500 samples run in one call with no early exit, so every matching sample
-					// queues its own sequence. pi/pj/pk end up holding the last match's offset.
+					// Up to 500 samples run in one call; the first matching sample queues the
+					// sequence and ends the loop, and pi/pj/pk hold its offset.
 					for (int index0 = 0; index0 < 500; index0++) {
 						// Offsets reach up to 100 blocks horizontally and 50 vertically around the
 						// player.
@@ -200,23 +200,22 @@ public class Bonniespawn11Procedure {
 																// opening it came through.
 																entityToSpawn.m_20334_(0, 0, 0);
 															}
+															// One tick later: play the kick animation on the
+															// Bonnie just spawned and apply a 40-tick effect at
+															// amplifier 25 with no ambient flag and no particles.
+															TheJoyOfCreationMod.queueServerWork(1, () -> {
+																if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+																	if (entityToSpawn instanceof TheIngitetBonnieEntity animatable) {
+																		animatable.setAnimation("animation.bonnie.kick_the_door");
+																	}
+																	if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+																		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+																}
+															});
 														}
 														// Clears the "spawn" flag on the entity that
 														// triggered the search.
 														entity.getPersistentData().m_128379_("spawn", false);
-														// One tick later: when the passed entity is a
-														// TheIngitetBonnieEntity, play the kick animation
-														// and apply a 40-tick effect at amplifier 25 with no
-														// ambient flag and no particles.
-														TheJoyOfCreationMod.queueServerWork(1, () -> {
-															if (entity instanceof TheIngitetBonnieEntity) {
-																if (entity instanceof TheIngitetBonnieEntity animatable) {
-																	animatable.setAnimation("animation.bonnie.kick_the_door");
-																}
-																if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-																	_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-															}
-														});
 													});
 												});
 											});
@@ -226,12 +225,14 @@ public class Bonniespawn11Procedure {
 							}
 							// remember the chosen block offset for the delayed break-in
 							entity.getPersistentData().m_128347_("pi", i);
-							entity.getPersistentData().m_128347_("pj", j);
+							// a hit on the upper half of a door is stored as its lower half
+							entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + i, y + j - 1, z + k)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() ? j - 1 : j);
 							entity.getPersistentData().m_128347_("pk", k);
 							// Disarm before the next player tick and sync, so no search starts
 							// until the flag is set to 1 again.
 							TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 							TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+							break;
 						}
 						// Second block group: the window sequence uses its own sounds and timing.
 						if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50185_
@@ -304,17 +305,17 @@ public class Bonniespawn11Procedure {
 												if (entityToSpawn != null) {
 													entityToSpawn.m_20334_(0, 0, 0);
 												}
+												TheJoyOfCreationMod.queueServerWork(1, () -> {
+													if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+														if (entityToSpawn instanceof TheIngitetBonnieEntity animatable) {
+															animatable.setAnimation("animation.bonnie.kick_the_door");
+														}
+														if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+													}
+												});
 											}
 											entity.getPersistentData().m_128379_("spawn", false);
-											TheJoyOfCreationMod.queueServerWork(1, () -> {
-												if (entity instanceof TheIngitetBonnieEntity) {
-													if (entity instanceof TheIngitetBonnieEntity animatable) {
-														animatable.setAnimation("animation.bonnie.kick_the_door");
-													}
-													if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-												}
-											});
 										});
 									});
 								});
@@ -327,6 +328,7 @@ public class Bonniespawn11Procedure {
 							// Disarm and sync, exactly as after a door match.
 							TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 							TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+							break;
 						}
 					}
 				}

@@ -32,7 +32,7 @@ public class Bonniespawn2Procedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player ticks fire in both the START and END phases. Checking END runs the search once
 		// per player per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(),
 					event.player);
 		}
@@ -64,8 +64,8 @@ public class Bonniespawn2Procedure {
 		if (TheJoyOfCreationModVariables.WorldVariables.get(world).the_kative_stufe_von_robot == (double) (1)
 				&& (world.m_8044_() % 24000L >= (long) 13000 && world.m_8044_() % 24000L <= (long) 23990)
 				&& TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn == (double) (1)) {
-			// The spawn flag is tested only before the loop. A later probe in the same loop can
-			// still match, start a second sequence and overwrite pi, pj and pk.
+			// The spawn flag is tested only before the loop, so the loop stops at the first
+			// probe that matches.
 			for (int index0 = 0; index0 < (int) (10); index0++) {
 				// Each of the ten probes per call picks offsets of -100..100 on x and z and
 				// -50..50 on y around the player.
@@ -212,22 +212,21 @@ public class Bonniespawn2Procedure {
 													// rest at the break spot.
 													entityToSpawn.m_20334_(0, 0, 0);
 												}
+												TheJoyOfCreationMod.queueServerWork(1, () -> {
+													// Runs one tick after the break on the Bonnie just
+													// spawned. It sets the kick animation and applies
+													// the effect for 40 with amplifier 25, not ambient
+													// and without particles.
+													if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+														if (entityToSpawn instanceof TheIngitetBonnieEntity)
+															((TheIngitetBonnieEntity) entityToSpawn).setAnimation("animation.bonnie.kick_the_door");
+														if (entityToSpawn instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
+															_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+														}
+													}
+												});
 											}
 											entity.getPersistentData().m_128379_("spawn", false);
-											TheJoyOfCreationMod.queueServerWork(1, () -> {
-												// Runs one tick after the break, and only when the
-												// entity given to execute is a
-												// TheIngitetBonnieEntity. It then sets the kick
-												// animation and applies the effect for 40 with
-												// amplifier 25, not ambient and without particles.
-												if (entity instanceof TheIngitetBonnieEntity) {
-													if (entity instanceof TheIngitetBonnieEntity)
-														((TheIngitetBonnieEntity) entity).setAnimation("animation.bonnie.kick_the_door");
-													if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-														_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-													}
-												}
-											});
 										});
 									});
 								});
@@ -237,12 +236,14 @@ public class Bonniespawn2Procedure {
 					// These stores run before any queued task, since the shortest delay is 20, so
 					// the break tasks read this match's offsets.
 					entity.getPersistentData().m_128347_("pi", i);
-					entity.getPersistentData().m_128347_("pj", j);
+					// a hit on the upper half of a door is stored as its lower half
+					entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + i, y + j - 1, z + k)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() ? j - 1 : j);
 					entity.getPersistentData().m_128347_("pk", k);
 					// Clearing the flag stops later calls from starting another sequence until it
 					// is set back to 1. The sequence already queued still runs.
 					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = (double) (0);
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+					break;
 				}
 				// a window was found: knock on it, then break it and spawn Bonnie there
 				if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50185_
@@ -324,17 +325,17 @@ public class Bonniespawn2Procedure {
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
+									TheJoyOfCreationMod.queueServerWork(1, () -> {
+										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+											if (entityToSpawn instanceof TheIngitetBonnieEntity)
+												((TheIngitetBonnieEntity) entityToSpawn).setAnimation("animation.bonnie.kick_the_door");
+											if (entityToSpawn instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
+												_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+											}
+										}
+									});
 								}
 								entity.getPersistentData().m_128379_("spawn", false);
-								TheJoyOfCreationMod.queueServerWork(1, () -> {
-									if (entity instanceof TheIngitetBonnieEntity) {
-										if (entity instanceof TheIngitetBonnieEntity)
-											((TheIngitetBonnieEntity) entity).setAnimation("animation.bonnie.kick_the_door");
-										if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-											_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-										}
-									}
-								});
 							});
 						});
 					});
@@ -343,6 +344,7 @@ public class Bonniespawn2Procedure {
 					entity.getPersistentData().m_128347_("pk", k);
 					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = (double) (0);
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+					break;
 				}
 			}
 		}

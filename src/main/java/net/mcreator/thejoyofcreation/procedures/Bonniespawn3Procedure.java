@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Bonniespawn3Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(),
 					event.player);
 		}
@@ -70,8 +70,9 @@ public class Bonniespawn3Procedure {
 		if (TheJoyOfCreationModVariables.WorldVariables.get(world).the_kative_stufe_von_robot == 2
 				&& world.m_8044_() % 24000L >= 13000L && world.m_8044_() % 24000L <= 23990L
 				&& TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn == 1) {
-			// Up to 20 random probes per run. Each probe tests one offset against both block
-			// groups below, so the same offset can start a sequence in either branch.
+			// Up to 20 random probes per run, ending at the first match. Each probe tests one
+			// offset against both block groups below, so the same offset can start a sequence in
+			// either branch.
 			for (int index0 = 0; index0 < 20; index0++) {
 				dx = 0 + Mth.m_216263_(RandomSource.m_216327_(), -100,
 						100);
@@ -213,18 +214,18 @@ public class Bonniespawn3Procedure {
 												if (entityToSpawn != null) {
 													entityToSpawn.m_20334_(0, 0, 0);
 												}
+												TheJoyOfCreationMod.queueServerWork(1, () -> {
+													if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+														if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+															animatable.setAnimation("animation.bonnie.kick_the_door");
+														if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+													}
+												});
 											}
 											// Sets the "spawn" flag on the entity passed in, which
 											// on the tick path is the player.
 											entity.getPersistentData().m_128379_("spawn", false);
-											TheJoyOfCreationMod.queueServerWork(1, () -> {
-												if (entity instanceof TheIngitetBonnieEntity) {
-													if (entity instanceof TheIngitetBonnieEntity animatable)
-														animatable.setAnimation("animation.bonnie.kick_the_door");
-													if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-												}
-											});
 										});
 									});
 								});
@@ -236,14 +237,16 @@ public class Bonniespawn3Procedure {
 					// they run, so any write before then changes where blocks are cleared and the
 					// mob appears.
 					entity.getPersistentData().m_128347_("pi", dx);
-					entity.getPersistentData().m_128347_("pj", dy);
+					// a hit on the upper half of a door is stored as its lower half
+					entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + dx, y + dy - 1, z + dz)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() ? dy - 1 : dy);
 					entity.getPersistentData().m_128347_("pk", dz);
 					// Clearing bonniespawn makes the gate fail on later runs until something sets
 					// it back to 1. syncData follows each change to the WorldVariables instance.
 					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+					break;
 				}
-				// This group is checked in the same probe even after the first group matched. A
+				// This group is checked in the same probe when the first group did not match. A
 				// match starts the window sequence.
 				if (((world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_50185_)
 						|| (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_50058_))) {
@@ -311,16 +314,16 @@ public class Bonniespawn3Procedure {
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
+									TheJoyOfCreationMod.queueServerWork(1, () -> {
+										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+											if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+												animatable.setAnimation("animation.bonnie.kick_the_door");
+											if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+										}
+									});
 								}
 								entity.getPersistentData().m_128379_("spawn", false);
-								TheJoyOfCreationMod.queueServerWork(1, () -> {
-									if (entity instanceof TheIngitetBonnieEntity) {
-										if (entity instanceof TheIngitetBonnieEntity animatable)
-											animatable.setAnimation("animation.bonnie.kick_the_door");
-										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-									}
-								});
 							});
 						});
 					});
@@ -331,6 +334,7 @@ public class Bonniespawn3Procedure {
 					entity.getPersistentData().m_128347_("pk", dz);
 					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+					break;
 				}
 			}
 		}

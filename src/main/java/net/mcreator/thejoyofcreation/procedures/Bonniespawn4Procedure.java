@@ -36,7 +36,7 @@ public class Bonniespawn4Procedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player ticks fire in both a START and an END phase; filtering to END keeps the probe to
 		// one pass per player per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			// The ticking player is both the centre of the search and the entity whose persistent
 			// data carries the probe offsets.
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
@@ -209,21 +209,21 @@ public class Bonniespawn4Procedure {
 												if (entityToSpawn != null) {
 													entityToSpawn.m_20334_(0, 0, 0);
 												}
+												// Deferred by one more step, so the animation and
+												// effect are applied after the spawn and block
+												// changes.
+												TheJoyOfCreationMod.queueServerWork(1, () -> {
+													if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+														if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntSetS)
+															_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
+														if (entityToSpawn instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+															_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+													}
+												});
 											}
 											// Clears the "spawn" flag on the player's persistent
 											// data once the chain has finished.
 											entity.getPersistentData().m_128379_("spawn", false);
-											// Deferred by one more step, so the animation and
-											// effect are applied after the spawn and block
-											// changes.
-											TheJoyOfCreationMod.queueServerWork(1, () -> {
-												if (entity instanceof TheIngitetBonnieEntity) {
-													if (entity instanceof TheIngitetBonnieEntity _datEntSetS)
-														_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
-													if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-														_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-												}
-											});
 										});
 									});
 								});
@@ -237,7 +237,8 @@ public class Bonniespawn4Procedure {
 						entity.getPersistentData().m_128347_("pi", _setval);
 					}
 					{
-						double _setval = j;
+						// a hit on the upper half of a door is stored as its lower half
+						double _setval = world.m_8055_(BlockPos.m_274561_(x + i, y + j - 1, z + k)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() ? j - 1 : j;
 						entity.getPersistentData().m_128347_("pj", _setval);
 					}
 					{
@@ -250,6 +251,7 @@ public class Bonniespawn4Procedure {
 						// until something sets it back to 1.
 						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = _setval;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+						break;
 					}
 				}
 				// Only Blocks.f_50185_ and Blocks.f_50058_ lead to the knocking sequence; the
@@ -332,16 +334,16 @@ public class Bonniespawn4Procedure {
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
+									TheJoyOfCreationMod.queueServerWork(1, () -> {
+										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+											if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntSetS)
+												_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
+											if (entityToSpawn instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+												_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+										}
+									});
 								}
 								entity.getPersistentData().m_128379_("spawn", false);
-								TheJoyOfCreationMod.queueServerWork(1, () -> {
-									if (entity instanceof TheIngitetBonnieEntity) {
-										if (entity instanceof TheIngitetBonnieEntity _datEntSetS)
-											_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
-										if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-											_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-									}
-								});
 							});
 						});
 					});
@@ -364,6 +366,7 @@ public class Bonniespawn4Procedure {
 						// Disarms the gate the same way the door branch does.
 						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = _setval;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+						break;
 					}
 				}
 				if ((world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50185_)
@@ -436,16 +439,16 @@ public class Bonniespawn4Procedure {
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
+									TheJoyOfCreationMod.queueServerWork(1, () -> {
+										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+											if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntSetS)
+												_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
+											if (entityToSpawn instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+												_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+										}
+									});
 								}
 								entity.getPersistentData().m_128379_("spawn", false);
-								TheJoyOfCreationMod.queueServerWork(1, () -> {
-									if (entity instanceof TheIngitetBonnieEntity) {
-										if (entity instanceof TheIngitetBonnieEntity _datEntSetS)
-											_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
-										if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-											_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-									}
-								});
 							});
 						});
 					});

@@ -27,15 +27,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs at the end of every player tick. When the gate below passes, it samples nearby blocks and,
- * for each match, schedules a chain of sounds that ends by clearing blocks and spawning a
- * TheIngitetBonnieEntity there.
+ * Runs at the end of every player tick on the server. When the gate below passes, it samples
+ * nearby blocks and, for the first match, schedules a chain of sounds that ends by clearing
+ * blocks and spawning a TheIngitetBonnieEntity there.
  */
 @Mod.EventBusSubscriber public class Bonniespawn5Procedure {
 	@SubscribeEvent public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so each player triggers this once per tick rather than
 		// twice.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
@@ -67,8 +67,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 		// 23995 does not.
 		if (TheJoyOfCreationModVariables.WorldVariables.get(world).the_kative_stufe_von_robot == 4
 				&& (world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 <= 23990) && TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn == 1) {
-			// Takes up to 50 samples per call. The loop does not stop after a match, so several
-			// matches in one call each schedule their own delayed chain.
+			// Takes up to 50 samples per call. The loop stops at the first match, which schedules
+			// the delayed chain.
 			for (int index0 = 0; index0 < 50; index0++) {
 				// Offsets are drawn between -100 and 100 horizontally and -50 and 50 vertically,
 				// relative to the passed position.
@@ -168,24 +168,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 												if (entityToSpawn != null) {
 													entityToSpawn.m_20334_(0, 0, 0);
 												}
+												// Runs one step later, on the Bonnie just spawned.
+												TheJoyOfCreationMod.queueServerWork(1, () -> {
+													if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+														if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+															((TheIngitetBonnieEntity) entityToSpawn).setAnimation("animation.bonnie.kick_the_door");
+														}
+														// Duration 40, amplifier 25, with the last two flags
+														// false.
+														if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+													}
+												});
 											}
 											// The "spawn" flag is cleared on the passed entity,
 											// not on the newly spawned one.
 											entity.getPersistentData().m_128379_("spawn", false);
-											// Runs one step later. The animation and effect only
-											// apply when the passed entity is itself a
-											// TheIngitetBonnieEntity.
-											TheJoyOfCreationMod.queueServerWork(1, () -> {
-												if (entity instanceof TheIngitetBonnieEntity) {
-													if (entity instanceof TheIngitetBonnieEntity) {
-														((TheIngitetBonnieEntity) entity).setAnimation("animation.bonnie.kick_the_door");
-													}
-													// Duration 40, amplifier 25, with the last two flags
-													// false.
-													if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-														_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-												}
-											});
 										});
 									});
 								});
@@ -193,17 +191,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 						});
 					});
 					// These are written after scheduling, but before any scheduled step can read
-					// them. A later match in the same loop overwrites them, so every pending chain
-					// acts on the last stored offset.
+					// them.
 					entity.getPersistentData().m_128347_("pi", pi);
-					entity.getPersistentData().m_128347_("pj", pj);
+					// a hit on the upper half of a door is stored as its lower half
+					entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + pi, y + pj - 1, z + pk)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + pi, y + pj, z + pk)).m_60734_() ? pj - 1 : pj);
 					entity.getPersistentData().m_128347_("pk", pk);
 					// Dropping bonniespawn to 0 stops later ticks from passing the gate until it
 					// is set back to 1. The sync pushes the new value out.
 					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+					break;
 				}
-				// This is tested on the same sample even if the first check matched. The two block
+				// This is tested on the same sample when the first check did not match. The two block
 				// lists differ, so at most one branch fires per sample.
 				if (world.m_8055_(BlockPos.m_274561_(x + pi, y + pj, z + pk)).m_60734_() == Blocks.f_50185_ || world.m_8055_(BlockPos.m_274561_(x + pi, y + pj, z + pk)).m_60734_() == Blocks.f_50058_) {
 					if (world instanceof Level _level) {
@@ -258,17 +257,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
+									TheJoyOfCreationMod.queueServerWork(1, () -> {
+										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+											if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+												((TheIngitetBonnieEntity) entityToSpawn).setAnimation("animation.bonnie.kick_the_door");
+											}
+											if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+										}
+									});
 								}
 								entity.getPersistentData().m_128379_("spawn", false);
-								TheJoyOfCreationMod.queueServerWork(1, () -> {
-									if (entity instanceof TheIngitetBonnieEntity) {
-										if (entity instanceof TheIngitetBonnieEntity) {
-											((TheIngitetBonnieEntity) entity).setAnimation("animation.bonnie.kick_the_door");
-										}
-										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-									}
-								});
 							});
 						});
 					});
@@ -277,6 +276,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 					entity.getPersistentData().m_128347_("pk", pk);
 					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+					break;
 				}
 			}
 		}

@@ -32,7 +32,7 @@ public class Bonniespawn6Procedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// This runs once per player at the END phase, so the area around every player is probed
 		// each tick.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
@@ -68,9 +68,8 @@ public class Bonniespawn6Procedure {
 		if (TheJoyOfCreationModVariables.WorldVariables.get(world).the_kative_stufe_von_robot == 5
 				&& world.m_8044_() % 24000L >= 13000 && world.m_8044_() % 24000L <= 23990
 				&& TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn == 1) {
-			// The world flags are tested only once, before the loop. Every further match among the
-			// 65 probes in this tick still queues its own sequence, even though bonniespawn was
-			// already cleared.
+			// The world flags are tested only once, before the loop, so the loop stops at the
+			// first of the 65 probes in this tick that matches.
 			for (int index0 = 0; index0 < (int) (65); index0++) {
 				// The offsets reach up to 100 blocks horizontally and 50 vertically. The double
 				// position is reduced to the block that contains it.
@@ -234,18 +233,18 @@ public class Bonniespawn6Procedure {
 														(x + (entity.getPersistentData().m_128459_("pi"))),
 														(y + (entity.getPersistentData().m_128459_("pj"))),
 														(z + (entity.getPersistentData().m_128459_("pk")))));
+												TheJoyOfCreationMod.queueServerWork(1, () -> {
+													if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+														if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+															animatable.setAnimation("animation.bonnie.kick_the_door");
+														if (entityToSpawn instanceof LivingEntity _livEnt
+																&& !_livEnt.m_9236_().m_5776_())
+															_livEnt.m_7292_(new MobEffectInstance(
+																	MobEffects.f_19597_, 40, 25, false, false));
+													}
+												});
 											}
 											entity.getPersistentData().m_128379_("spawn", false);
-											TheJoyOfCreationMod.queueServerWork(1, () -> {
-												if (entity instanceof TheIngitetBonnieEntity) {
-													if (entity instanceof TheIngitetBonnieEntity animatable)
-														animatable.setAnimation("animation.bonnie.kick_the_door");
-													if (entity instanceof LivingEntity _livEnt
-															&& !_livEnt.m_9236_().m_5776_())
-														_livEnt.m_7292_(new MobEffectInstance(
-																MobEffects.f_19597_, 40, 25, false, false));
-												}
-											});
 										});
 									});
 								});
@@ -255,14 +254,16 @@ public class Bonniespawn6Procedure {
 					// The queued steps read the offsets back from persistent data because pi, pj
 					// and pk are reassigned on every probe, so the lambdas cannot capture them.
 					// These writes run before any queued step, so a sequence uses these values, or
-					// newer ones if a later probe matches and overwrites them first.
+					// newer ones if a later sequence overwrites them first.
 					entity.getPersistentData().m_128347_("pi", pi);
-					entity.getPersistentData().m_128347_("pj", pj);
+					// a hit on the upper half of a door is stored as its lower half
+					entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + pi, y + pj - 1, z + pk)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + pi, y + pj, z + pk)).m_60734_() ? pj - 1 : pj);
 					entity.getPersistentData().m_128347_("pk", pk);
 					// Clearing bonniespawn and syncing it stops later ticks from starting a new
 					// sequence until something sets it back to 1.
 					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+					break;
 				}
 				// window block found: knock a few times, then break it and spawn Bonnie
 				if ((world.m_8055_(BlockPos.m_274561_(x + pi, y + pj, z + pk)).m_60734_() == Blocks.f_50185_)
@@ -356,17 +357,17 @@ public class Bonniespawn6Procedure {
 											(x + (entity.getPersistentData().m_128459_("pi"))),
 											(y + (entity.getPersistentData().m_128459_("pj"))),
 											(z + (entity.getPersistentData().m_128459_("pk")))));
+									TheJoyOfCreationMod.queueServerWork(1, () -> {
+										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+											if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+												animatable.setAnimation("animation.bonnie.kick_the_door");
+											if (entityToSpawn instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+												_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25,
+														false, false));
+										}
+									});
 								}
 								entity.getPersistentData().m_128379_("spawn", false);
-								TheJoyOfCreationMod.queueServerWork(1, () -> {
-									if (entity instanceof TheIngitetBonnieEntity) {
-										if (entity instanceof TheIngitetBonnieEntity animatable)
-											animatable.setAnimation("animation.bonnie.kick_the_door");
-										if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-											_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25,
-													false, false));
-									}
-								});
 							});
 						});
 					});
@@ -378,6 +379,7 @@ public class Bonniespawn6Procedure {
 					entity.getPersistentData().m_128347_("pk", pk);
 					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+					break;
 				}
 			}
 		}

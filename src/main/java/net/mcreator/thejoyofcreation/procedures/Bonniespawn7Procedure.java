@@ -36,14 +36,14 @@ public class Bonniespawn7Procedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the check runs once per player per tick rather than
 		// twice.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
 
 	/**
-	 * Public entry for callers without an event. When the entity is a TheIngitetBonnieEntity, the
-	 * animation and effect at the end of each chain apply to it.
+	 * Public entry for callers without an event. The animation and effect at the end of each
+	 * chain apply to the Bonnie it spawns.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		execute(null, world, x, y, z, entity);
@@ -193,24 +193,24 @@ public class Bonniespawn7Procedure {
 												if (entityToSpawn != null) {
 													entityToSpawn.m_20334_(0, 0, 0);
 												}
+												// Deferred by one tick so it runs after the spawn and
+												// block changes above.
+												TheJoyOfCreationMod.queueServerWork(1, () -> {
+													if (((entityToSpawn instanceof TheIngitetBonnieEntity))) {
+														if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntL)
+															_datEntL.setAnimation("animation.bonnie.kick_the_door");
+														if (entityToSpawn instanceof LivingEntity _livEnt) {
+															// Effect lasts 40 ticks at amplifier 25, with the
+															// ambient and particle flags off.
+															if (!_livEnt.m_9236_().m_5776_())
+																_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+														}
+													}
+												});
 											}
 											// The "spawn" flag is cleared on the triggering
 											// entity, not on the spawned one.
 											entity.getPersistentData().m_128379_("spawn", false);
-											// Deferred by one tick so it runs after the spawn and
-											// block changes above.
-											TheJoyOfCreationMod.queueServerWork(1, () -> {
-												if (((entity instanceof TheIngitetBonnieEntity))) {
-													if (entity instanceof TheIngitetBonnieEntity _datEntL)
-														_datEntL.setAnimation("animation.bonnie.kick_the_door");
-													if (entity instanceof LivingEntity _livEnt) {
-														// Effect lasts 40 ticks at amplifier 25, with the
-														// ambient and particle flags off.
-														if (!_livEnt.m_9236_().m_5776_())
-															_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-													}
-												}
-											});
 										});
 									});
 								});
@@ -221,19 +221,20 @@ public class Bonniespawn7Procedure {
 					// 20 ticks. The chain therefore sees these values unless a later match
 					// overwrites them first.
 					entity.getPersistentData().m_128347_("pi", i);
-					entity.getPersistentData().m_128347_("pj", j);
+					// a hit on the upper half of a door is stored as its lower half
+					entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + i, y + j - 1, z + k)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() ? j - 1 : j);
 					entity.getPersistentData().m_128347_("pk", k);
 					{
 						double _setval = 0;
-						// Setting bonniespawn to 0 stops the outer gate on later ticks. It does
-						// not end the current 100-probe loop, so further matches in this loop
-						// still schedule sequences.
+						// Setting bonniespawn to 0 stops the outer gate on later ticks, and the
+						// break below ends the current 100-probe loop.
 						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = _setval;
 						// syncData is needed so other sides see the reset value.
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+						break;
 					}
 				}
-				// Checked at the same probe position, independent of the door test above.
+				// Checked at the same probe position when the door test above did not match.
 				if ((world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50185_) 
 				|| (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50058_)) {
 					if (world instanceof Level _level) {
@@ -298,18 +299,18 @@ public class Bonniespawn7Procedure {
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
+									TheJoyOfCreationMod.queueServerWork(1, () -> {
+										if (((entityToSpawn instanceof TheIngitetBonnieEntity))) {
+											if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntL)
+												_datEntL.setAnimation("animation.bonnie.kick_the_door");
+											if (entityToSpawn instanceof LivingEntity _livEnt) {
+												if (!_livEnt.m_9236_().m_5776_())
+													_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+											}
+										}
+									});
 								}
 								entity.getPersistentData().m_128379_("spawn", false);
-								TheJoyOfCreationMod.queueServerWork(1, () -> {
-									if (((entity instanceof TheIngitetBonnieEntity))) {
-										if (entity instanceof TheIngitetBonnieEntity _datEntL)
-											_datEntL.setAnimation("animation.bonnie.kick_the_door");
-										if (entity instanceof LivingEntity _livEnt) {
-											if (!_livEnt.m_9236_().m_5776_())
-												_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-										}
-									}
-								});
 							});
 						});
 					});
@@ -322,6 +323,7 @@ public class Bonniespawn7Procedure {
 						double _setval = 0;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = _setval;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+						break;
 					}
 				}
 			}

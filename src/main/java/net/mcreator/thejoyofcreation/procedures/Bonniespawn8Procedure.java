@@ -33,7 +33,7 @@ public class Bonniespawn8Procedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// The player tick fires in two phases. Filtering to END runs the scan once per player per
 		// tick.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			// These coordinates are the player's position at this tick.
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
@@ -196,24 +196,23 @@ public class Bonniespawn8Procedure {
 													if (entityToSpawn != null) {
 														entityToSpawn.m_20334_(0, 0, 0);
 													}
+													// This runs one step after the spawn, on the Bonnie
+													// just spawned. The effect lasts 40 with amplifier
+													// 25, neither ambient nor visible.
+													TheJoyOfCreationMod.queueServerWork(1, () -> {
+														if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+															if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+																((TheIngitetBonnieEntity) entityToSpawn).setAnimation("animation.bonnie.kick_the_door");
+															}
+															if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+														}
+													});
 												}
 												// The "spawn" flag is cleared on the entity passed
 												// in, which is the ticking player when called from
 												// onPlayerTick.
 												entity.getPersistentData().m_128379_("spawn", (false));
-												// This runs one step after the spawn and acts only
-												// when the passed-in entity is a
-												// TheIngitetBonnieEntity. The effect lasts 40 with
-												// amplifier 25, neither ambient nor visible.
-												TheJoyOfCreationMod.queueServerWork(1, () -> {
-													if (entity instanceof TheIngitetBonnieEntity) {
-														if (entity instanceof TheIngitetBonnieEntity) {
-															((TheIngitetBonnieEntity) entity).setAnimation("animation.bonnie.kick_the_door");
-														}
-														if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-													}
-												});
 											});
 										});
 									});
@@ -224,13 +223,15 @@ public class Bonniespawn8Procedure {
 						// waits 20 before anything reads it. Any pi, pj or pk written before a
 						// chain finishes changes where that chain clears blocks and spawns.
 						entity.getPersistentData().m_128347_("pi", (randomss));
-						entity.getPersistentData().m_128347_("pj", (randomp1));
+						// a hit on the upper half of a door is stored as its lower half
+						entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1 - 1, z + randomok)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() ? randomp1 - 1 : randomp1);
 						entity.getPersistentData().m_128347_("pk", (randomok));
 						// Dropping bonniespawn to 0 closes the gate for later ticks, so no new
 						// sequence starts until something sets it back to 1. syncData is called
 						// after the write so it carries the new value.
 						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0.0;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+						break;
 					}
 					// This block check is made separately from the first set. A match here starts
 					// the window sequence from the same probe offset.
@@ -309,17 +310,17 @@ public class Bonniespawn8Procedure {
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20334_(0, 0, 0);
 										}
+										TheJoyOfCreationMod.queueServerWork(1, () -> {
+											if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+												if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+													((TheIngitetBonnieEntity) entityToSpawn).setAnimation("animation.bonnie.kick_the_door");
+												}
+												if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+											}
+										});
 									}
 									entity.getPersistentData().m_128379_("spawn", (false));
-									TheJoyOfCreationMod.queueServerWork(1, () -> {
-										if (entity instanceof TheIngitetBonnieEntity) {
-											if (entity instanceof TheIngitetBonnieEntity) {
-												((TheIngitetBonnieEntity) entity).setAnimation("animation.bonnie.kick_the_door");
-											}
-											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-										}
-									});
 								});
 							});
 						});
@@ -328,6 +329,7 @@ public class Bonniespawn8Procedure {
 						entity.getPersistentData().m_128347_("pk", (randomok));
 						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0.0;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+						break;
 					}
 				}
 			}

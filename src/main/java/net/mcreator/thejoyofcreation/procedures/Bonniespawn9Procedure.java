@@ -35,7 +35,7 @@ public class Bonniespawn9Procedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player tick events fire in both the START and END phases, so filtering to END runs the
 		// check once per player per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
@@ -74,7 +74,8 @@ public class Bonniespawn9Procedure {
 				i = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 				j = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
 				k = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
-				// The same sampled position is checked again below against the window blocks.
+				// When no door matches, the same sampled position is checked again below against
+				// the window blocks.
 				if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50154_ || world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50484_
 						|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50485_ || world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50486_
 						|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50487_ || world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50488_
@@ -168,19 +169,18 @@ public class Bonniespawn9Procedure {
 												if (entityToSpawn != null) {
 													entityToSpawn.m_20334_(0, 0, 0);
 												}
+												TheJoyOfCreationMod.queueServerWork(1, () -> {
+													// The animation and slowdown effect run one tick
+													// later, on the Bonnie just spawned.
+													if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+														if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntSetS)
+															_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
+														if (entityToSpawn instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+															_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+													}
+												});
 											}
 											entity.getPersistentData().m_128379_("spawn", false);
-											TheJoyOfCreationMod.queueServerWork(1, () -> {
-												// The animation and slowdown effect run one tick
-												// later, and only when the entity passed in is
-												// itself a TheIngitetBonnieEntity.
-												if (entity instanceof TheIngitetBonnieEntity) {
-													if (entity instanceof TheIngitetBonnieEntity _datEntSetS)
-														_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
-													if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-														_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-												}
-											});
 										});
 									});
 								});
@@ -191,12 +191,14 @@ public class Bonniespawn9Procedure {
 					// steps read them back from persistent data when they fire, so a later write
 					// changes the target of sequences still pending.
 					entity.getPersistentData().m_128347_("pi", i);
-					entity.getPersistentData().m_128347_("pj", j);
+					// a hit on the upper half of a door is stored as its lower half
+					entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + i, y + j - 1, z + k)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() ? j - 1 : j);
 					entity.getPersistentData().m_128347_("pk", k);
 					// Clearing bonniespawn and syncing it keeps later ticks from passing the check
 					// above until it is set to 1 again.
 					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+					break;
 				}
 				if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50185_ || world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50058_) {
 					if (world instanceof Level _level) {
@@ -253,16 +255,16 @@ public class Bonniespawn9Procedure {
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
+									TheJoyOfCreationMod.queueServerWork(1, () -> {
+										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
+											if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntSetS)
+												_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
+											if (entityToSpawn instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+												_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
+										}
+									});
 								}
 								entity.getPersistentData().m_128379_("spawn", false);
-								TheJoyOfCreationMod.queueServerWork(1, () -> {
-									if (entity instanceof TheIngitetBonnieEntity) {
-										if (entity instanceof TheIngitetBonnieEntity _datEntSetS)
-											_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
-										if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-											_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
-									}
-								});
 							});
 						});
 					});
@@ -273,6 +275,7 @@ public class Bonniespawn9Procedure {
 					entity.getPersistentData().m_128347_("pk", k);
 					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
+					break;
 				}
 			}
 		}

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Goldenfreddyspawn10Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_());
 		}
 	}
@@ -58,11 +58,13 @@ public class Goldenfreddyspawn10Procedure {
 					// second sets the rarity.
 					if (Math.random() > (double) 0.001) {
 						if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < (double) 0.0004) {
-							// Picks a random offset around the player; only the last roll is used
+							// Picks a random offset around the player; up to 25 rolls, until one passes the checks below
 							for (int index0 = 0; index0 < 25; index0++) {
 								xspawn = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
 								yspawn = Mth.m_216263_(RandomSource.m_216327_(), -3, 3);
 								zspawn = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
+								if (world.m_8055_(BlockPos.m_274561_(x + xspawn, y + yspawn, z + zspawn)) == Blocks.f_50016_.m_49966_() && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x + xspawn, y + yspawn, z + zspawn), 30, 30, 30), e -> true).isEmpty())
+									break;
 							}
 							// If this check or the player check fails, goldenfreddy stays 1 and
 							// the attempt repeats on later ticks.

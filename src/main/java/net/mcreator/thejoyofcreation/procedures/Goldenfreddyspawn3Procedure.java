@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Each player rolls independently once per tick on either side, so more players give more
 		// chances per night.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_());
 		}
 	}
@@ -52,6 +52,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 					xspawn = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
 					yspawn = Mth.m_216263_(RandomSource.m_216327_(), -3, 3);
 					zspawn = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
+					if (world.m_8055_(BlockPos.m_274561_(x + xspawn, y + yspawn, z + zspawn)) == Blocks.f_50016_.m_49966_() && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x + xspawn, y + yspawn, z + zspawn), 30, 30, 30), e -> true).isEmpty())
+						break;
 				}
 				// Air at the target and no player within 15 blocks per axis. The source player is
 				// always within that range when both horizontal offsets are 15 or less.

@@ -34,7 +34,7 @@ public class GoldenfreddyspawnProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// PlayerTickEvent fires at START and END of every tick; this keeps it to one run per
 		// player per tick on each side.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_());
 		}
 	}
@@ -62,11 +62,13 @@ public class GoldenfreddyspawnProcedure {
 			// The roll's lower bound is 0, so a threshold of 0 never passes and stage 0 never
 			// reaches the spawn.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < 0) {
-				// random offset around the player; only the last roll is used
+				// random offset around the player; up to 25 rolls, until one passes the checks below
 				for (int index0 = 0; index0 < 25; index0++) {
 					xspawn = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
 					yspawn = Mth.m_216263_(RandomSource.m_216327_(), -3, 3);
 					zspawn = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
+					if (world.m_8055_(BlockPos.m_274561_(x + xspawn, y + yspawn, z + zspawn)) == Blocks.f_50016_.m_49966_() && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x + xspawn, y + yspawn, z + zspawn), 30, 30, 30), e -> true).isEmpty())
+						break;
 				}
 				// The point must match the default state of Blocks.f_50016_, and no Player may be
 				// in the 30-sized box around it. The ticking player counts too.

@@ -153,13 +153,13 @@ public class IsttimetodieProcedure {
 							if (entity instanceof Player _player) {
 								_player.m_6885_();
 							}
-							// @p is resolved from the captured position with a permission level of
-							// 4, and only on a ServerLevel.
+							// @s is the player whose timer reached 55, run with a permission level
+							// of 4, and only on a ServerLevel.
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity)
 												.m_81324_(),
-										"kill @p");
+										"kill @s");
 							{
 								// Resetting to 4800 means the timer must come back down to 55
 								// before this sequence can run again.
