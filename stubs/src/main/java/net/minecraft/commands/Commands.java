@@ -2,12 +2,10 @@
 package net.minecraft.commands;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class Commands {
 	public final List<String> ran = new ArrayList<>();
@@ -43,10 +41,6 @@ public class Commands {
 	private static Entity target(CommandSourceStack source, String selector) {
 		if (selector.equals("@s"))
 			return source.m_81373_();
-		if (selector.equals("@p") && source.m_81372_() != null) {
-			var pos = source.m_81371_();
-			return source.m_81372_().m_6907_().stream().filter(Entity::m_6084_).min(Comparator.comparingDouble(p -> p.m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_))).orElse(null);
-		}
 		return null;
 	}
 }
