@@ -3,7 +3,6 @@ package net.mcreator.thejoyofcreation.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,28 +26,28 @@ public class TheJoyOfCreationModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Each .get() needs its item already registered. Entries are passed in the order
 			// written, so moving lines moves them in the tab.
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THE_INGNITET_FREDDY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THE_INGNITET_FOXY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THE_INGNITET_CHICA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.CUPCAKES_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.GOLDEN_FREDDY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THEFALLEN_ENDO_B_ANGEL_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THEFALLEN_ENDO_CMOUTH_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THEFALLEN_ENDO_FRED_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THEFALLEN_ENDO_RBLUE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THE_INGITET_BONNIE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.CREATION_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.SPRINGTRAP_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.ELECTRICALBOX_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.ENTITY_FUSE_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.THE_INGNITET_FREDDY_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.THE_INGNITET_FOXY_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.THE_INGNITET_CHICA_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.CUPCAKES_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.GOLDEN_FREDDY_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.THEFALLEN_ENDO_B_ANGEL_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.THEFALLEN_ENDO_CMOUTH_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.THEFALLEN_ENDO_FRED_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.THEFALLEN_ENDO_RBLUE_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.THE_INGITET_BONNIE_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.CREATION_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.SPRINGTRAP_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.ELECTRICALBOX_SPAWN_EGG.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.ENTITY_FUSE_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.BEDROOM.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.LIVINGROOM.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.OFFICE.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.BASEMENT.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.ATTIC.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.THECREATION.get());
-			tabData.m_246326_((ItemLike) TheJoyOfCreationModItems.FUSE.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.BEDROOM.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.LIVINGROOM.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.OFFICE.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.BASEMENT.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.ATTIC.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.THECREATION.get());
+			tabData.m_246326_(TheJoyOfCreationModItems.FUSE.get());
 		}
 	}
 }

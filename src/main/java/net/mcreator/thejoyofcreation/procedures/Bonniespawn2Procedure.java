@@ -61,12 +61,12 @@ public class Bonniespawn2Procedure {
 		double zspawn = 0;
 		double xspawn = 0;
 		// only at night (day time 13000..23990) while the spawn flag is set
-		if (TheJoyOfCreationModVariables.WorldVariables.get(world).the_kative_stufe_von_robot == (double) (1)
-				&& (world.m_8044_() % 24000L >= (long) 13000 && world.m_8044_() % 24000L <= (long) 23990)
-				&& TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn == (double) (1)) {
+		if (TheJoyOfCreationModVariables.WorldVariables.get(world).the_kative_stufe_von_robot == 1
+				&& (world.m_8044_() % 24000L >= 13000 && world.m_8044_() % 24000L <= 23990)
+				&& TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn == 1) {
 			// The spawn flag is tested only before the loop, so the loop stops at the first
 			// probe that matches.
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				// Each of the ten probes per call picks offsets of -100..100 on x and z and
 				// -50..50 on y around the player.
 				i = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
@@ -241,7 +241,7 @@ public class Bonniespawn2Procedure {
 					entity.getPersistentData().m_128347_("pk", k);
 					// Clearing the flag stops later calls from starting another sequence until it
 					// is set back to 1. The sequence already queued still runs.
-					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = (double) (0);
+					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
 					break;
 				}
@@ -342,7 +342,7 @@ public class Bonniespawn2Procedure {
 					entity.getPersistentData().m_128347_("pi", i);
 					entity.getPersistentData().m_128347_("pj", j);
 					entity.getPersistentData().m_128347_("pk", k);
-					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = (double) (0);
+					TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 					TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
 					break;
 				}

@@ -77,7 +77,7 @@ public class Bonniespawn4Procedure {
 				&& world.m_8044_() % 24000L >= 13000 && world.m_8044_() % 24000L <= 23990
 				&& TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn == 1) {
 			// Probe random spots around the player for a door or a window to break through
-			for (int index0 = 0; index0 < (int) (35); index0++) {
+			for (int index0 = 0; index0 < 35; index0++) {
 				// Offsets range over -100..100 on the first and third axes and -50..50 on the
 				// second, so a probe can land anywhere in a 200 by 100 by 200 box centred on the
 				// player.
@@ -103,85 +103,85 @@ public class Bonniespawn4Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")), SoundSource.PLAYERS,
-									(float) 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")), SoundSource.PLAYERS,
+									1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")), SoundSource.PLAYERS,
-									(float) 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")), SoundSource.PLAYERS,
+									1, 1, false);
 						}
 					}
 					// The queued delays add up along the chain: 20, then 620, 640, 1240, 1260 and
 					// 1280 after the first bang. The last step plays attack_to_door at volume 2,
 					// while the earlier bangs play at volume 1.
-					TheJoyOfCreationMod.queueServerWork((int) (20), () -> {
+					TheJoyOfCreationMod.queueServerWork(20, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")), SoundSource.PLAYERS,
-										(float) 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")), SoundSource.PLAYERS,
+										1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")), SoundSource.PLAYERS,
-										(float) 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")), SoundSource.PLAYERS,
+										1, 1, false);
 							}
 						}
-						TheJoyOfCreationMod.queueServerWork((int) (600), () -> {
+						TheJoyOfCreationMod.queueServerWork(600, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
-											SoundSource.PLAYERS, (float) 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
+											SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
-											SoundSource.PLAYERS, (float) 1, 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
+											SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
-							TheJoyOfCreationMod.queueServerWork((int) (20), () -> {
+							TheJoyOfCreationMod.queueServerWork(20, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
-												SoundSource.PLAYERS, (float) 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
+												SoundSource.PLAYERS, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
-												SoundSource.PLAYERS, (float) 1, 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
+												SoundSource.PLAYERS, 1, 1, false);
 									}
 								}
-								TheJoyOfCreationMod.queueServerWork((int) (600), () -> {
+								TheJoyOfCreationMod.queueServerWork(600, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
-													SoundSource.PLAYERS, (float) 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
+													SoundSource.PLAYERS, 1, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
-													SoundSource.PLAYERS, (float) 1, 1, false);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
+													SoundSource.PLAYERS, 1, 1, false);
 										}
 									}
-									TheJoyOfCreationMod.queueServerWork((int) (20), () -> {
+									TheJoyOfCreationMod.queueServerWork(20, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
-														SoundSource.PLAYERS, (float) 1, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
+														SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
-														SoundSource.PLAYERS, (float) 1, 1, false);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
+														SoundSource.PLAYERS, 1, 1, false);
 											}
 										}
-										TheJoyOfCreationMod.queueServerWork((int) (20), () -> {
+										TheJoyOfCreationMod.queueServerWork(20, () -> {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("the_joy_of_creation:attack_to_door")), SoundSource.PLAYERS, (float) 2, 1);
+													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+															.getValue(new ResourceLocation("the_joy_of_creation:attack_to_door")), SoundSource.PLAYERS, 2, 1);
 												} else {
-													_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("the_joy_of_creation:attack_to_door")), SoundSource.PLAYERS, (float) 2, 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+															.getValue(new ResourceLocation("the_joy_of_creation:attack_to_door")), SoundSource.PLAYERS, 2, 1, false);
 												}
 											}
 											// Reads the offsets back from persistent data when the
@@ -261,50 +261,50 @@ public class Bonniespawn4Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")), SoundSource.PLAYERS,
-									(float) 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")), SoundSource.PLAYERS,
+									1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")), SoundSource.PLAYERS,
-									(float) 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")), SoundSource.PLAYERS,
+									1, 1, false);
 						}
 					}
 					// Window timing: knocks at 0, 600 and 1200 after the first, then
 					// window-breaking at 1250, played at volume 2.
-					TheJoyOfCreationMod.queueServerWork((int) (600), () -> {
+					TheJoyOfCreationMod.queueServerWork(600, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
-										SoundSource.PLAYERS, (float) 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
+										SoundSource.PLAYERS, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
-										SoundSource.PLAYERS, (float) 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
+										SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
-						TheJoyOfCreationMod.queueServerWork((int) (600), () -> {
+						TheJoyOfCreationMod.queueServerWork(600, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
-											SoundSource.PLAYERS, (float) 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
+											SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
-											SoundSource.PLAYERS, (float) 1, 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
+											SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
-							TheJoyOfCreationMod.queueServerWork((int) (50), () -> {
+							TheJoyOfCreationMod.queueServerWork(50, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:window-breaking")),
-												SoundSource.PLAYERS, (float) 2, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:window-breaking")),
+												SoundSource.PLAYERS, 2, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:window-breaking")),
-												SoundSource.PLAYERS, (float) 2, 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:window-breaking")),
+												SoundSource.PLAYERS, 2, 1, false);
 									}
 								}
 								// Four positions are replaced here instead of two: the probed
@@ -374,48 +374,48 @@ public class Bonniespawn4Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")), SoundSource.PLAYERS,
-									(float) 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")), SoundSource.PLAYERS,
+									1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")), SoundSource.PLAYERS,
-									(float) 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")), SoundSource.PLAYERS,
+									1, 1, false);
 						}
 					}
-					TheJoyOfCreationMod.queueServerWork((int) (600), () -> {
+					TheJoyOfCreationMod.queueServerWork(600, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
-										SoundSource.PLAYERS, (float) 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
+										SoundSource.PLAYERS, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
-										SoundSource.PLAYERS, (float) 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
+										SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
-						TheJoyOfCreationMod.queueServerWork((int) (600), () -> {
+						TheJoyOfCreationMod.queueServerWork(600, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
-											SoundSource.PLAYERS, (float) 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
+											SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
-											SoundSource.PLAYERS, (float) 1, 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
+											SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
-							TheJoyOfCreationMod.queueServerWork((int) (50), () -> {
+							TheJoyOfCreationMod.queueServerWork(50, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:window-breaking")),
-												SoundSource.PLAYERS, (float) 2, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:window-breaking")),
+												SoundSource.PLAYERS, 2, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:window-breaking")),
-												SoundSource.PLAYERS, (float) 2, 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:window-breaking")),
+												SoundSource.PLAYERS, 2, 1, false);
 									}
 								}
 								world.m_7731_(BlockPos.m_274561_((x + (entity.getPersistentData().m_128459_("pi"))), (y + (entity.getPersistentData().m_128459_("pj"))),

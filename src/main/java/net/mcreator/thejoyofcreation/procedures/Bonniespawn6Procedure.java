@@ -70,7 +70,7 @@ public class Bonniespawn6Procedure {
 				&& TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn == 1) {
 			// The world flags are tested only once, before the loop, so the loop stops at the
 			// first of the 65 probes in this tick that matches.
-			for (int index0 = 0; index0 < (int) (65); index0++) {
+			for (int index0 = 0; index0 < 65; index0++) {
 				// The offsets reach up to 100 blocks horizontally and 50 vertically. The double
 				// position is reduced to the block that contains it.
 				pi = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
@@ -93,108 +93,108 @@ public class Bonniespawn6Procedure {
 							// With a null player, the server call sends the sound to everyone
 							// nearby. The client branch plays it only locally.
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang"))),
+									ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
 									SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level1.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang"))),
+									ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 					// The door delays add up to 20+600+20+600+20+20 = 1280 before the attack sound
 					// and the break. Every sound plays at the x, y, z captured when the match was
 					// found, not at the door.
-					TheJoyOfCreationMod.queueServerWork((int) (20), () -> {
+					TheJoyOfCreationMod.queueServerWork(20, () -> {
 						if (world instanceof Level _level2) {
 							if (!_level2.m_5776_()) {
 								_level2.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-												.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang"))),
+										ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
 								_level2.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-												.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang"))),
+										ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
 										SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
-						TheJoyOfCreationMod.queueServerWork((int) (600), () -> {
+						TheJoyOfCreationMod.queueServerWork(600, () -> {
 							if (world instanceof Level _level3) {
 								if (!_level3.m_5776_()) {
 									_level3.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang"))),
+											ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
 											SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level3.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang"))),
+											ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
 											SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
-							TheJoyOfCreationMod.queueServerWork((int) (20), () -> {
+							TheJoyOfCreationMod.queueServerWork(20, () -> {
 								if (world instanceof Level _level4) {
 									if (!_level4.m_5776_()) {
 										_level4.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation(
-																"the_joy_of_creation:bonniedoorbang"))),
+																"the_joy_of_creation:bonniedoorbang")),
 												SoundSource.PLAYERS, 1, 1);
 									} else {
 										_level4.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation(
-																"the_joy_of_creation:bonniedoorbang"))),
+																"the_joy_of_creation:bonniedoorbang")),
 												SoundSource.PLAYERS, 1, 1, false);
 									}
 								}
-								TheJoyOfCreationMod.queueServerWork((int) (600), () -> {
+								TheJoyOfCreationMod.queueServerWork(600, () -> {
 									if (world instanceof Level _level5) {
 										if (!_level5.m_5776_()) {
 											_level5.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation(
-																	"the_joy_of_creation:bonniedoorbang"))),
+																	"the_joy_of_creation:bonniedoorbang")),
 													SoundSource.PLAYERS, 1, 1);
 										} else {
 											_level5.m_7785_(x, y, z,
-													(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation(
-																	"the_joy_of_creation:bonniedoorbang"))),
+																	"the_joy_of_creation:bonniedoorbang")),
 													SoundSource.PLAYERS, 1, 1, false);
 										}
 									}
-									TheJoyOfCreationMod.queueServerWork((int) (20), () -> {
+									TheJoyOfCreationMod.queueServerWork(20, () -> {
 										if (world instanceof Level _level6) {
 											if (!_level6.m_5776_()) {
 												_level6.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation(
-																		"the_joy_of_creation:bonniedoorbang"))),
+																		"the_joy_of_creation:bonniedoorbang")),
 														SoundSource.PLAYERS, 1, 1);
 											} else {
 												_level6.m_7785_(x, y, z,
-														(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation(
-																		"the_joy_of_creation:bonniedoorbang"))),
+																		"the_joy_of_creation:bonniedoorbang")),
 														SoundSource.PLAYERS, 1, 1, false);
 											}
 										}
-										TheJoyOfCreationMod.queueServerWork((int) (20), () -> {
+										TheJoyOfCreationMod.queueServerWork(20, () -> {
 											if (world instanceof Level _level7) {
 												if (!_level7.m_5776_()) {
 													_level7.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation(
-																			"the_joy_of_creation:attack_to_door"))),
+																			"the_joy_of_creation:attack_to_door")),
 															SoundSource.PLAYERS, 2, 1);
 												} else {
 													_level7.m_7785_(x, y, z,
-															(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation(
-																			"the_joy_of_creation:attack_to_door"))),
+																			"the_joy_of_creation:attack_to_door")),
 															SoundSource.PLAYERS, 2, 1, false);
 												}
 											}
@@ -271,57 +271,57 @@ public class Bonniespawn6Procedure {
 					if (world instanceof Level _level1) {
 						if (!_level1.m_5776_()) {
 							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows"))),
+									ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
 									SoundSource.PLAYERS, 1, 1);
 						} else {
 							_level1.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows"))),
+									ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 					// The window delays add up to 600+600+50 = 1250 before the breaking sound and
 					// the break.
-					TheJoyOfCreationMod.queueServerWork((int) (600), () -> {
+					TheJoyOfCreationMod.queueServerWork(600, () -> {
 						if (world instanceof Level _level2) {
 							if (!_level2.m_5776_()) {
 								_level2.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-												.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows"))),
+										ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
 								_level2.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-												.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows"))),
+										ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
 										SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
-						TheJoyOfCreationMod.queueServerWork((int) (600), () -> {
+						TheJoyOfCreationMod.queueServerWork(600, () -> {
 							if (world instanceof Level _level3) {
 								if (!_level3.m_5776_()) {
 									_level3.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows"))),
+											ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
 											SoundSource.PLAYERS, 1, 1);
 								} else {
 									_level3.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows"))),
+											ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
 											SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
-							TheJoyOfCreationMod.queueServerWork((int) (50), () -> {
+							TheJoyOfCreationMod.queueServerWork(50, () -> {
 								if (world instanceof Level _level4) {
 									if (!_level4.m_5776_()) {
 										_level4.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("the_joy_of_creation:window-breaking"))),
+												ForgeRegistries.SOUND_EVENTS
+														.getValue(new ResourceLocation("the_joy_of_creation:window-breaking")),
 												SoundSource.PLAYERS, 2, 1);
 									} else {
 										_level4.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("the_joy_of_creation:window-breaking"))),
+												ForgeRegistries.SOUND_EVENTS
+														.getValue(new ResourceLocation("the_joy_of_creation:window-breaking")),
 												SoundSource.PLAYERS, 2, 1, false);
 									}
 								}

@@ -7,12 +7,10 @@ import net.mcreator.thejoyofcreation.init.TheJoyOfCreationModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -40,7 +38,7 @@ public class CreationBeiEntityTickUpdateProcedure {
 			// The sort box is 1000 wide, not 10000 as in the check above. If no player lies inside
 			// it, the result is null and no target is set.
 			if (entity instanceof CreationEntity && entity instanceof Mob _mobEnt && (Entity) world
-					.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 10 * 100, (double) 10 * 100, (double) 10 * 100),
+					.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10 * 100, 10 * 100, 10 * 100),
 							e -> true)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -88,7 +86,7 @@ public class CreationBeiEntityTickUpdateProcedure {
 				// within the 10-wide box there.
 				if (world.m_8055_(BlockPos.m_274561_(x + xspawn, y + yspawn, z + zspawn)).m_60734_() == Blocks.f_50016_
 						&& world
-								.m_6443_(CreationEntity.class, AABB.m_165882_(new Vec3(x + xspawn, y + yspawn, z + zspawn), (double) 10, (double) 10, (double) 10),
+								.m_6443_(CreationEntity.class, AABB.m_165882_(new Vec3(x + xspawn, y + yspawn, z + zspawn), 10, 10, 10),
 										e -> true)
 								.isEmpty()) {
 					if (world instanceof ServerLevel _level) {

@@ -56,8 +56,8 @@ public class Goldenfreddyspawn10Procedure {
 				if (TheJoyOfCreationModVariables.WorldVariables.get(world).goldenfreddy == 1) {
 					// Both rolls must pass. The first rarely fails; the 0.0004 threshold on the
 					// second sets the rarity.
-					if (Math.random() > (double) 0.001) {
-						if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < (double) 0.0004) {
+					if (Math.random() > 0.001) {
+						if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < 0.0004) {
 							// Picks a random offset around the player; up to 25 rolls, until one passes the checks below
 							for (int index0 = 0; index0 < 25; index0++) {
 								xspawn = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);

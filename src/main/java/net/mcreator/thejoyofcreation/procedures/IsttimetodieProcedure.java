@@ -127,7 +127,7 @@ public class IsttimetodieProcedure {
 					_player.m_6885_();
 				}
 				if (entity instanceof LivingEntity _livEnt) {
-					_livEnt.m_21153_((float) 1);
+					_livEnt.m_21153_(1);
 				}
 				// The nested delays put the DeadscreenCreation screen at 880 + 126 + 1 = 1007, the
 				// same total as the task queued at 127 below.
@@ -163,7 +163,7 @@ public class IsttimetodieProcedure {
 							{
 								// Resetting to 4800 means the timer must come back down to 55
 								// before this sequence can run again.
-								double _setval = (double) 4800;
+								double _setval = 4800;
 								entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.creation_timer = _setval;
 									capability.syncPlayerVariables(entity);

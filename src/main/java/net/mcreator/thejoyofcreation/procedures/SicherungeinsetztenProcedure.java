@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -30,8 +29,8 @@ public class SicherungeinsetztenProcedure {
 		double yspawn = 0;
 		double zspawn = 0;
 		double xspawn = 0;
-		// Continues only for a player whose open menu supplies a slot map with FUSE in slot 0. In
-		// every other case the check sees ItemStack.f_41583_ and nothing happens.
+		// Continues only for a player whose open menu supplies a slot map with FUSE in slot 0.
+		// Otherwise (no player, no slot map, or another item in slot 0) nothing happens.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slsCldCheck1 && _slsCldCheck1.get() instanceof Map _slotsCldCheck1 ? ((Slot) _slotsCldCheck1.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TheJoyOfCreationModItems.FUSE.get()) {
 			{
@@ -44,7 +43,7 @@ public class SicherungeinsetztenProcedure {
 			// 4800 is stored and synced even if none of the spawn tries below succeed.
 			double _setval = 4800;
 			entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TheJoyOfCreationModVariables.PlayerVariables) capability).creation_timer = _setval;
+				capability.creation_timer = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			for (int index0 = 0; index0 < 3; index0++) {
@@ -58,7 +57,7 @@ public class SicherungeinsetztenProcedure {
 				// zero to three entities appear.
 				if (world.m_8055_(BlockPos.m_274561_((x + xspawn), (y + yspawn), (z + zspawn))) == Blocks.f_50016_.m_49966_()) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) TheJoyOfCreationModEntities.ENTITY_FUSE.get()).m_262496_(_level, BlockPos.m_274561_((x + xspawn), (y + yspawn), (z + zspawn)), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = TheJoyOfCreationModEntities.ENTITY_FUSE.get().m_262496_(_level, BlockPos.m_274561_((x + xspawn), (y + yspawn), (z + zspawn)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// The spawned entity starts with zero motion.
 							entityToSpawn.m_20334_(0, 0, 0);

@@ -78,7 +78,7 @@ public class THECREATIONWennRechtsklickAufDemBlockProcedure {
 					}
 				}
 				if (true) {
-					for (int index0 = 0; index0 < (int) (10000); index0++) {
+					for (int index0 = 0; index0 < 10000; index0++) {
 						entity.getPersistentData().m_128347_("xcreation", (Mth.m_216263_(RandomSource.m_216327_(), -50, 50)));
 						entity.getPersistentData().m_128347_("ycreation", (Mth.m_216263_(RandomSource.m_216327_(), 0, 6)));
 						entity.getPersistentData().m_128347_("zcreation", (Mth.m_216263_(RandomSource.m_216327_(), -50, 50)));
@@ -118,35 +118,35 @@ public class THECREATIONWennRechtsklickAufDemBlockProcedure {
 					}
 				}
 				if (true) {
-					for (int index1 = 0; index1 < (int) (900000); index1++) {
+					for (int index1 = 0; index1 < 900000; index1++) {
 						entity.getPersistentData().m_128347_("ofenx", (Mth.m_216263_(RandomSource.m_216327_(), -50, 50)));
 						entity.getPersistentData().m_128347_("ofeny", (Mth.m_216263_(RandomSource.m_216327_(), -2, 2)));
 						entity.getPersistentData().m_128347_("ofenz", (Mth.m_216263_(RandomSource.m_216327_(), -50, 50)));
 					}
 				}
 				if (true) {
-					for (int index2 = 0; index2 < (int) (900000); index2++) {
+					for (int index2 = 0; index2 < 900000; index2++) {
 						entity.getPersistentData().m_128347_("ofenx", (Mth.m_216263_(RandomSource.m_216327_(), -50, 50)));
 						entity.getPersistentData().m_128347_("ofeny", (Mth.m_216263_(RandomSource.m_216327_(), -2, 2)));
 						entity.getPersistentData().m_128347_("ofenz", (Mth.m_216263_(RandomSource.m_216327_(), -50, 50)));
 					}
 				}
 				if (true) {
-					for (int index3 = 0; index3 < (int) (900000); index3++) {
+					for (int index3 = 0; index3 < 900000; index3++) {
 						entity.getPersistentData().m_128347_("ofenx", (Mth.m_216263_(RandomSource.m_216327_(), -50, 50)));
 						entity.getPersistentData().m_128347_("ofeny", (Mth.m_216263_(RandomSource.m_216327_(), -2, 2)));
 						entity.getPersistentData().m_128347_("ofenz", (Mth.m_216263_(RandomSource.m_216327_(), -50, 50)));
 					}
 				}
 				if (true) {
-					for (int index4 = 0; index4 < (int) (900000); index4++) {
+					for (int index4 = 0; index4 < 900000; index4++) {
 						entity.getPersistentData().m_128347_("ofenx", (Mth.m_216263_(RandomSource.m_216327_(), -50, 50)));
 						entity.getPersistentData().m_128347_("ofeny", (Mth.m_216263_(RandomSource.m_216327_(), -2, 2)));
 						entity.getPersistentData().m_128347_("ofenz", (Mth.m_216263_(RandomSource.m_216327_(), -50, 50)));
 					}
 				}
 				if (true) {
-					for (int index5 = 0; index5 < (int) (900000); index5++) {
+					for (int index5 = 0; index5 < 900000; index5++) {
 						entity.getPersistentData().m_128347_("ofenx", (Mth.m_216263_(RandomSource.m_216327_(), -50, 50)));
 						entity.getPersistentData().m_128347_("ofeny", (Mth.m_216263_(RandomSource.m_216327_(), -2, 2)));
 						entity.getPersistentData().m_128347_("ofenz", (Mth.m_216263_(RandomSource.m_216327_(), -50, 50)));
