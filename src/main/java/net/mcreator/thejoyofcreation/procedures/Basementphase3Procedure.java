@@ -444,8 +444,7 @@ public class Basementphase3Procedure {
 				// reads 0 and does not start a second chain while this one is still playing out.
 				// Moving the reset into the last step would start a new chain on every tick until
 				// then.
-				double _setval = 0;
-				TheJoyOfCreationModVariables.MapVariables.get(world).basement_phase = _setval;
+				TheJoyOfCreationModVariables.MapVariables.get(world).basement_phase = 0;
 				// The new value is synced after it is set, so anything reading the synced data
 				// sees phase 0 as soon as the sequence begins.
 				TheJoyOfCreationModVariables.MapVariables.get(world).syncData(world);

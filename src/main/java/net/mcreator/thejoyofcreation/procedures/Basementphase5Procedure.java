@@ -355,8 +355,7 @@ public class Basementphase5Procedure {
 				// The reset runs right away in this tick, before any queued step, so the next tick
 				// sees phase 0 and does not start the sequence again. Steps already queued still
 				// run because they never read basement_phase.
-				double _setval = 0.0;
-				TheJoyOfCreationModVariables.MapVariables.get(world).basement_phase = _setval;
+				TheJoyOfCreationModVariables.MapVariables.get(world).basement_phase = 0;
 				TheJoyOfCreationModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -9,6 +9,6 @@ public class Bonniescreen40Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getPersistentData().m_128459_("Frame") >= 1.0 && entity.getPersistentData().m_128459_("Frame") <= 5.0);
+		return (entity.getPersistentData().m_128459_("Frame") >= 1 && entity.getPersistentData().m_128459_("Frame") <= 5);
 	}
 }

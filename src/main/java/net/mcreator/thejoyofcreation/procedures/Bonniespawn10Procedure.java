@@ -260,19 +260,19 @@ public class Bonniespawn10Procedure {
 								}
 								// The window break clears four blocks: the stored block, the one
 								// above it, the one at +z, and the one at +x.
-								world.m_7731_(BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("pi") - 0, y + entity.getPersistentData().m_128459_("pj") - 0, z + entity.getPersistentData().m_128459_("pk") - 0),
+								world.m_7731_(BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("pi"), y + entity.getPersistentData().m_128459_("pj"), z + entity.getPersistentData().m_128459_("pk")),
 										Blocks.f_50016_.m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("pi") - 0, y + entity.getPersistentData().m_128459_("pj") - 0 + 1, z + entity.getPersistentData().m_128459_("pk") - 0),
+								world.m_7731_(BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("pi"), y + entity.getPersistentData().m_128459_("pj") + 1, z + entity.getPersistentData().m_128459_("pk")),
 										Blocks.f_50016_.m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("pi") - 0, y + entity.getPersistentData().m_128459_("pj") - 0, z + entity.getPersistentData().m_128459_("pk") - 0 + 1),
+								world.m_7731_(BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("pi"), y + entity.getPersistentData().m_128459_("pj"), z + entity.getPersistentData().m_128459_("pk") + 1),
 										Blocks.f_50016_.m_49966_(), 3);
-								world.m_7731_(BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("pi") - 0 + 1, y + entity.getPersistentData().m_128459_("pj") - 0, z + entity.getPersistentData().m_128459_("pk") - 0),
+								world.m_7731_(BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("pi") + 1, y + entity.getPersistentData().m_128459_("pj"), z + entity.getPersistentData().m_128459_("pk")),
 										Blocks.f_50016_.m_49966_(), 3);
 								if (world instanceof ServerLevel _level) {
 									// Spawns at the stored block, the same lower position used for
 									// the door case.
 									Entity entityToSpawn = TheJoyOfCreationModEntities.THE_INGITET_BONNIE.get().m_262496_(_level,
-											BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("pi") - 0, y + entity.getPersistentData().m_128459_("pj") - 0, z + entity.getPersistentData().m_128459_("pk") - 0),
+											BlockPos.m_274561_(x + entity.getPersistentData().m_128459_("pi"), y + entity.getPersistentData().m_128459_("pj"), z + entity.getPersistentData().m_128459_("pk")),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);

@@ -72,11 +72,11 @@ public class Bonniespawn3Procedure {
 			// offset against both block groups below, so the same offset can start a sequence in
 			// either branch.
 			for (int index0 = 0; index0 < 20; index0++) {
-				dx = 0 + Mth.m_216263_(RandomSource.m_216327_(), -100,
+				dx = Mth.m_216263_(RandomSource.m_216327_(), -100,
 						100);
-				dy = 0 + Mth.m_216263_(RandomSource.m_216327_(), -50,
+				dy = Mth.m_216263_(RandomSource.m_216327_(), -50,
 						50);
-				dz = 0 + Mth.m_216263_(RandomSource.m_216327_(), -100,
+				dz = Mth.m_216263_(RandomSource.m_216327_(), -100,
 						100);
 				// Every comparison reads the block at the same offset cell, so only the block type
 				// decides the match.

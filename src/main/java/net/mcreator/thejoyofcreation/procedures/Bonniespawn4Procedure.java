@@ -233,23 +233,19 @@ public class Bonniespawn4Procedure {
 					{
 						// These offsets are stored after the chain is queued but before any queued
 						// step runs, so every delayed step sees these values.
-						double _setval = i;
-						entity.getPersistentData().m_128347_("pi", _setval);
+						entity.getPersistentData().m_128347_("pi", i);
 					}
 					{
 						// a hit on the upper half of a door is stored as its lower half
-						double _setval = world.m_8055_(BlockPos.m_274561_(x + i, y + j - 1, z + k)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() ? j - 1 : j;
-						entity.getPersistentData().m_128347_("pj", _setval);
+						entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + i, y + j - 1, z + k)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() ? j - 1 : j);
 					}
 					{
-						double _setval = k;
-						entity.getPersistentData().m_128347_("pk", _setval);
+						entity.getPersistentData().m_128347_("pk", k);
 					}
 					{
-						double _setval = 0;
 						// Clearing bonniespawn and syncing it means later ticks fail the gate
 						// until something sets it back to 1.
-						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = _setval;
+						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
 						break;
 					}
@@ -350,21 +346,17 @@ public class Bonniespawn4Procedure {
 					{
 						// These offsets are stored before any delayed step runs, and the four
 						// block writes above read them back then.
-						double _setval = i;
-						entity.getPersistentData().m_128347_("pi", _setval);
+						entity.getPersistentData().m_128347_("pi", i);
 					}
 					{
-						double _setval = j;
-						entity.getPersistentData().m_128347_("pj", _setval);
+						entity.getPersistentData().m_128347_("pj", j);
 					}
 					{
-						double _setval = k;
-						entity.getPersistentData().m_128347_("pk", _setval);
+						entity.getPersistentData().m_128347_("pk", k);
 					}
 					{
-						double _setval = 0;
 						// Disarms the gate the same way the door branch does.
-						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = _setval;
+						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
 						break;
 					}
@@ -453,20 +445,16 @@ public class Bonniespawn4Procedure {
 						});
 					});
 					{
-						double _setval = i;
-						entity.getPersistentData().m_128347_("pi", _setval);
+						entity.getPersistentData().m_128347_("pi", i);
 					}
 					{
-						double _setval = j;
-						entity.getPersistentData().m_128347_("pj", _setval);
+						entity.getPersistentData().m_128347_("pj", j);
 					}
 					{
-						double _setval = k;
-						entity.getPersistentData().m_128347_("pk", _setval);
+						entity.getPersistentData().m_128347_("pk", k);
 					}
 					{
-						double _setval = 0;
-						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = _setval;
+						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
 					}
 				}

@@ -206,14 +206,14 @@ public class Bonniespawn6Procedure {
 													(x + (entity.getPersistentData().m_128459_("pi"))),
 													(y + (entity.getPersistentData().m_128459_("pj"))),
 													(z + (entity.getPersistentData().m_128459_("pk")))),
-													(Blocks.f_50016_.m_49966_()), 3);
+													Blocks.f_50016_.m_49966_(), 3);
 											// The block one above is overwritten too, so both
 											// halves of a two-high block are replaced.
 											world.m_7731_(BlockPos.m_274561_(
 													(x + (entity.getPersistentData().m_128459_("pi"))),
 													(y + (entity.getPersistentData().m_128459_("pj")) + 1),
 													(z + (entity.getPersistentData().m_128459_("pk")))),
-													(Blocks.f_50016_.m_49966_()), 3);
+													Blocks.f_50016_.m_49966_(), 3);
 											// Spawning happens only on a ServerLevel. The block
 											// writes above run on any LevelAccessor.
 											if (world instanceof ServerLevel _level) {
@@ -330,19 +330,19 @@ public class Bonniespawn6Procedure {
 								world.m_7731_(BlockPos.m_274561_((x + (entity.getPersistentData().m_128459_("pi"))),
 										(y + (entity.getPersistentData().m_128459_("pj"))),
 										(z + (entity.getPersistentData().m_128459_("pk")))),
-										(Blocks.f_50016_.m_49966_()), 3);
+										Blocks.f_50016_.m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_((x + (entity.getPersistentData().m_128459_("pi"))),
 										(y + (entity.getPersistentData().m_128459_("pj")) + 1),
 										(z + (entity.getPersistentData().m_128459_("pk")))),
-										(Blocks.f_50016_.m_49966_()), 3);
+										Blocks.f_50016_.m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_((x + (entity.getPersistentData().m_128459_("pi"))),
 										(y + (entity.getPersistentData().m_128459_("pj"))),
 										(z + (entity.getPersistentData().m_128459_("pk")) + 1)),
-										(Blocks.f_50016_.m_49966_()), 3);
+										Blocks.f_50016_.m_49966_(), 3);
 								world.m_7731_(BlockPos.m_274561_((x + (entity.getPersistentData().m_128459_("pi")) + 1),
 										(y + (entity.getPersistentData().m_128459_("pj"))),
 										(z + (entity.getPersistentData().m_128459_("pk")))),
-										(Blocks.f_50016_.m_49966_()), 3);
+										Blocks.f_50016_.m_49966_(), 3);
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new Object() {
 										public Entity spawn(BlockPos pos) {

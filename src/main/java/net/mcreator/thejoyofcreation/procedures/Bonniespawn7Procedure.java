@@ -196,7 +196,7 @@ public class Bonniespawn7Procedure {
 												// Deferred by one tick so it runs after the spawn and
 												// block changes above.
 												TheJoyOfCreationMod.queueServerWork(1, () -> {
-													if (((entityToSpawn instanceof TheIngitetBonnieEntity))) {
+													if (entityToSpawn instanceof TheIngitetBonnieEntity) {
 														if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntL)
 															_datEntL.setAnimation("animation.bonnie.kick_the_door");
 														if (entityToSpawn instanceof LivingEntity _livEnt) {
@@ -225,10 +225,9 @@ public class Bonniespawn7Procedure {
 					entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + i, y + j - 1, z + k)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() ? j - 1 : j);
 					entity.getPersistentData().m_128347_("pk", k);
 					{
-						double _setval = 0;
 						// Setting bonniespawn to 0 stops the outer gate on later ticks, and the
 						// break below ends the current 100-probe loop.
-						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = _setval;
+						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 						// syncData is needed so other sides see the reset value.
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
 						break;
@@ -300,7 +299,7 @@ public class Bonniespawn7Procedure {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
 									TheJoyOfCreationMod.queueServerWork(1, () -> {
-										if (((entityToSpawn instanceof TheIngitetBonnieEntity))) {
+										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
 											if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntL)
 												_datEntL.setAnimation("animation.bonnie.kick_the_door");
 											if (entityToSpawn instanceof LivingEntity _livEnt) {
@@ -320,8 +319,7 @@ public class Bonniespawn7Procedure {
 					entity.getPersistentData().m_128347_("pj", j);
 					entity.getPersistentData().m_128347_("pk", k);
 					{
-						double _setval = 0;
-						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = _setval;
+						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
 						break;
 					}

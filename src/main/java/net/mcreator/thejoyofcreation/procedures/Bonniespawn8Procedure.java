@@ -211,7 +211,7 @@ public class Bonniespawn8Procedure {
 												// The "spawn" flag is cleared on the entity passed
 												// in, which is the ticking player when called from
 												// onPlayerTick.
-												entity.getPersistentData().m_128379_("spawn", (false));
+												entity.getPersistentData().m_128379_("spawn", false);
 											});
 										});
 									});
@@ -221,14 +221,14 @@ public class Bonniespawn8Procedure {
 						// Writing the offset after queueing works because the first queued task
 						// waits 20 before anything reads it. Any pi, pj or pk written before a
 						// chain finishes changes where that chain clears blocks and spawns.
-						entity.getPersistentData().m_128347_("pi", (randomss));
+						entity.getPersistentData().m_128347_("pi", randomss);
 						// a hit on the upper half of a door is stored as its lower half
 						entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1 - 1, z + randomok)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() ? randomp1 - 1 : randomp1);
-						entity.getPersistentData().m_128347_("pk", (randomok));
+						entity.getPersistentData().m_128347_("pk", randomok);
 						// Dropping bonniespawn to 0 closes the gate for later ticks, so no new
 						// sequence starts until something sets it back to 1. syncData is called
 						// after the write so it carries the new value.
-						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0.0;
+						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
 						break;
 					}
@@ -319,14 +319,14 @@ public class Bonniespawn8Procedure {
 											}
 										});
 									}
-									entity.getPersistentData().m_128379_("spawn", (false));
+									entity.getPersistentData().m_128379_("spawn", false);
 								});
 							});
 						});
-						entity.getPersistentData().m_128347_("pi", (randomss));
-						entity.getPersistentData().m_128347_("pj", (randomp1));
-						entity.getPersistentData().m_128347_("pk", (randomok));
-						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0.0;
+						entity.getPersistentData().m_128347_("pi", randomss);
+						entity.getPersistentData().m_128347_("pj", randomp1);
+						entity.getPersistentData().m_128347_("pk", randomok);
+						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
 						break;
 					}

@@ -9,6 +9,6 @@ public class Creatorscreen85Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getPersistentData().m_128459_("Frame") >= 27.0 && entity.getPersistentData().m_128459_("Frame") <= 43.0);
+		return (entity.getPersistentData().m_128459_("Frame") >= 27 && entity.getPersistentData().m_128459_("Frame") <= 43);
 	}
 }

@@ -8,7 +8,7 @@ public class FRedscreen20Procedure {
 			return false;
 		// Covers frames 1 to 95 inclusive, so this screen holds for most of the 114-step cycle.
 		// Frame 0 gives false.
-		if (((entity.getPersistentData().m_128459_("Frame")) >= 1) && (((entity.getPersistentData().m_128459_("Frame")) <= 95))) {
+		if (((entity.getPersistentData().m_128459_("Frame")) >= 1) && ((entity.getPersistentData().m_128459_("Frame")) <= 95)) {
 			return true;
 		}
 		return false;

@@ -60,23 +60,20 @@ public class IsttimetodieProcedure {
 		// Exact equality on a double, so a timer that steps past 55 without landing on it never
 		// triggers. A missing capability is read as a fresh PlayerVariables.
 		if ((entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer == 55) {
-			{
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level != null) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:the_creation")), SoundSource.PLAYERS, 10, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:the_creation")), SoundSource.PLAYERS, 10,
-								1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:the_creation")), SoundSource.PLAYERS, 10, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:the_creation")), SoundSource.PLAYERS, 10,
+							1, false);
 				}
 			}
 			// The first screen opens at once, alongside the sound above.
 			if (entity instanceof ServerPlayer _ent) {
 				// x, y and z are fixed at trigger time, so every delayed sound, screen and command
 				// below uses that position, not the player's later one.
-				final BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
@@ -93,20 +90,17 @@ public class IsttimetodieProcedure {
 			// 126 + 1 + 2 = 1009 later.
 			TheJoyOfCreationMod.queueServerWork(880, () -> {
 				entity.getPersistentData().m_128379_("jumptrigger", true);
-				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:creationjumpscare")), SoundSource.PLAYERS, 10, 1);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:creationjumpscare")),
-									SoundSource.PLAYERS, 10, 1, false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:creationjumpscare")), SoundSource.PLAYERS, 10, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:creationjumpscare")),
+								SoundSource.PLAYERS, 10, 1, false);
 					}
 				}
 				if (entity instanceof ServerPlayer _ent) {
-					final BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
@@ -134,7 +128,7 @@ public class IsttimetodieProcedure {
 				TheJoyOfCreationMod.queueServerWork(126, () -> {
 					TheJoyOfCreationMod.queueServerWork(1, () -> {
 						if (entity instanceof ServerPlayer _ent) {
-							final BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {

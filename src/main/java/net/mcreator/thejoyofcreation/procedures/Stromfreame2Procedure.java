@@ -12,8 +12,8 @@ public class Stromfreame2Procedure {
 		if (entity == null)
 			return false;
 		return ((entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer >= 4671.0 && (entity
+				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer >= 4671 && (entity
 						.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 4735.0);
+						.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 4735);
 	}
 }

@@ -12,8 +12,8 @@ public class Stromfreame3Procedure {
 		if (entity == null)
 			return false;
 		return ((entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer >= 4606.0 && (entity
+				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer >= 4606 && (entity
 						.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 4670.0);
+						.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 4670);
 	}
 }

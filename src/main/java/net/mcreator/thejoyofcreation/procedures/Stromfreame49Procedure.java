@@ -12,8 +12,8 @@ public class Stromfreame49Procedure {
 		if (entity == null)
 			return false;
 		return ((entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer >= 1616.0 && (entity
+				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer >= 1616 && (entity
 						.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 1680.0);
+						.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 1680);
 	}
 }

@@ -12,8 +12,8 @@ public class Stromfreame57Procedure {
 		if (entity == null)
 			return false;
 		return ((entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer >= 1096.0 && (entity
+				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer >= 1096 && (entity
 						.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 1160.0);
+						.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 1160);
 	}
 }

@@ -12,8 +12,8 @@ public class Stromfreame68Procedure {
 		if (entity == null)
 			return false;
 		return ((entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer >= 381.0 && (entity
+				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer >= 381 && (entity
 						.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 445.0);
+						.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 445);
 	}
 }

@@ -14,6 +14,6 @@ public class Stromfreame71Procedure {
 		if (entity == null)
 			return false;
 		return ((entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 250.0);
+				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 250);
 	}
 }

@@ -13,6 +13,6 @@ public class Stromfreame72Procedure {
 		if (entity == null)
 			return false;
 		return ((entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 185.0);
+				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 185);
 	}
 }

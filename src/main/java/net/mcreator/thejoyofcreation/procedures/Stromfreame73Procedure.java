@@ -12,6 +12,6 @@ public class Stromfreame73Procedure {
 		if (entity == null)
 			return false;
 		return ((entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 120.0);
+				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer <= 120);
 	}
 }

@@ -9,20 +9,17 @@ public class TimerofcreationresetztProcedure {
 
 	/**
 	 * Sets creation_timer to 4800 and syncs. This does nothing if the capability is absent. At
-	 * 4800 none of the Stromfreame windows shown, which top out at 4410, match.
+	 * 4800 only Stromfreame1's window, 4736 to 4800, matches.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double timerValue = 4800.0;
-{
-				 entity
-					.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(
-							given -> {
-								TheJoyOfCreationModVariables.PlayerVariables playerVariables = (TheJoyOfCreationModVariables.PlayerVariables) given;
-								playerVariables.creation_timer = timerValue;
-								playerVariables.syncPlayerVariables(entity);
-							});
-		}	}
+		{
+			double _setval = 4800;
+			entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.creation_timer = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
 }
