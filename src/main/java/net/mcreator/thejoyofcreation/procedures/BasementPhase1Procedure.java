@@ -66,7 +66,7 @@ public class BasementPhase1Procedure {
 				// Screens open only for a ServerPlayer. For any other entity the sounds still play
 				// and the close checks find no matching menu.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Dontcomeclose");
@@ -95,7 +95,7 @@ public class BasementPhase1Procedure {
 			TheJoyOfCreationMod.queueServerWork(3, () -> {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Dontcomeclose");
@@ -118,7 +118,7 @@ public class BasementPhase1Procedure {
 				TheJoyOfCreationMod.queueServerWork(5, () -> {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Dontcomeclose");
@@ -141,7 +141,7 @@ public class BasementPhase1Procedure {
 					TheJoyOfCreationMod.queueServerWork(4, () -> {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("Dontcomeclose");
@@ -164,7 +164,7 @@ public class BasementPhase1Procedure {
 						TheJoyOfCreationMod.queueServerWork(8, () -> {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("Dontcomeclose");
@@ -189,7 +189,7 @@ public class BasementPhase1Procedure {
 							TheJoyOfCreationMod.queueServerWork(7, () -> {
 								if (entity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-									NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+									NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("Comeback");
@@ -213,7 +213,7 @@ public class BasementPhase1Procedure {
 								TheJoyOfCreationMod.queueServerWork(10, () -> {
 									if (entity instanceof ServerPlayer _ent) {
 										BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-										NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+										NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 											@Override
 											public Component m_5446_() {
 												return Component.m_237113_("Comeback");
@@ -237,7 +237,7 @@ public class BasementPhase1Procedure {
 									TheJoyOfCreationMod.queueServerWork(7, () -> {
 										if (entity instanceof ServerPlayer _ent) {
 											BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-											NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+											NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 												@Override
 												public Component m_5446_() {
 													return Component.m_237113_("Comeback");
@@ -261,7 +261,7 @@ public class BasementPhase1Procedure {
 										TheJoyOfCreationMod.queueServerWork(6, () -> {
 											if (entity instanceof ServerPlayer _ent) {
 												BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-												NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+												NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 													@Override
 													public Component m_5446_() {
 														return Component.m_237113_("Comeback");
@@ -285,7 +285,7 @@ public class BasementPhase1Procedure {
 											TheJoyOfCreationMod.queueServerWork(4, () -> {
 												if (entity instanceof ServerPlayer _ent) {
 													BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-													NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+													NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 														@Override
 														public Component m_5446_() {
 															return Component.m_237113_("Comeback");

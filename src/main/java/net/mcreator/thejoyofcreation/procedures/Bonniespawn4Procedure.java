@@ -214,8 +214,8 @@ public class Bonniespawn4Procedure {
 												// changes.
 												TheJoyOfCreationMod.queueServerWork(1, () -> {
 													if (entityToSpawn instanceof TheIngitetBonnieEntity) {
-														if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntSetS)
-															_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
+														if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+															animatable.setAnimation("animation.bonnie.kick_the_door");
 														if (entityToSpawn instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 															_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
 													}
@@ -332,8 +332,8 @@ public class Bonniespawn4Procedure {
 									}
 									TheJoyOfCreationMod.queueServerWork(1, () -> {
 										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
-											if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntSetS)
-												_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
+											if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+												animatable.setAnimation("animation.bonnie.kick_the_door");
 											if (entityToSpawn instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 												_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
 										}
@@ -433,8 +433,8 @@ public class Bonniespawn4Procedure {
 									}
 									TheJoyOfCreationMod.queueServerWork(1, () -> {
 										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
-											if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntSetS)
-												_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
+											if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+												animatable.setAnimation("animation.bonnie.kick_the_door");
 											if (entityToSpawn instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 												_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
 										}

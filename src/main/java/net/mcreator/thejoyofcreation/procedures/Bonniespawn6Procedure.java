@@ -88,16 +88,16 @@ public class Bonniespawn6Procedure {
 						|| ((world.m_8055_(BlockPos.m_274561_(x + pi, y + pj, z + pk)).m_60734_() == Blocks.f_271169_)
 						|| ((world.m_8055_(BlockPos.m_274561_(x + pi, y + pj, z + pk)).m_60734_() == Blocks.f_220853_)
 						|| (world.m_8055_(BlockPos.m_274561_(x + pi, y + pj, z + pk)).m_60734_() == Blocks.f_244648_))))))))))) {
-					if (world instanceof Level _level1) {
-						if (!_level1.m_5776_()) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
 							// With a null player, the server call sends the sound to everyone
 							// nearby. The client branch plays it only locally.
-							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
 									SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level1.m_7785_(x, y, z,
+							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
 									SoundSource.PLAYERS, 1, 1, false);
@@ -107,43 +107,43 @@ public class Bonniespawn6Procedure {
 					// and the break. Every sound plays at the x, y, z captured when the match was
 					// found, not at the door.
 					TheJoyOfCreationMod.queueServerWork(20, () -> {
-						if (world instanceof Level _level2) {
-							if (!_level2.m_5776_()) {
-								_level2.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level2.m_7785_(x, y, z,
+								_level.m_7785_(x, y, z,
 										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
 										SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 						TheJoyOfCreationMod.queueServerWork(600, () -> {
-							if (world instanceof Level _level3) {
-								if (!_level3.m_5776_()) {
-									_level3.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
 											SoundSource.PLAYERS, 1, 1);
 								} else {
-									_level3.m_7785_(x, y, z,
+									_level.m_7785_(x, y, z,
 											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("the_joy_of_creation:bonniedoorbang")),
 											SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
 							TheJoyOfCreationMod.queueServerWork(20, () -> {
-								if (world instanceof Level _level4) {
-									if (!_level4.m_5776_()) {
-										_level4.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation(
 																"the_joy_of_creation:bonniedoorbang")),
 												SoundSource.PLAYERS, 1, 1);
 									} else {
-										_level4.m_7785_(x, y, z,
+										_level.m_7785_(x, y, z,
 												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation(
 																"the_joy_of_creation:bonniedoorbang")),
@@ -151,15 +151,15 @@ public class Bonniespawn6Procedure {
 									}
 								}
 								TheJoyOfCreationMod.queueServerWork(600, () -> {
-									if (world instanceof Level _level5) {
-										if (!_level5.m_5776_()) {
-											_level5.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation(
 																	"the_joy_of_creation:bonniedoorbang")),
 													SoundSource.PLAYERS, 1, 1);
 										} else {
-											_level5.m_7785_(x, y, z,
+											_level.m_7785_(x, y, z,
 													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation(
 																	"the_joy_of_creation:bonniedoorbang")),
@@ -167,15 +167,15 @@ public class Bonniespawn6Procedure {
 										}
 									}
 									TheJoyOfCreationMod.queueServerWork(20, () -> {
-										if (world instanceof Level _level6) {
-											if (!_level6.m_5776_()) {
-												_level6.m_5594_(null, BlockPos.m_274561_(x, y, z),
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation(
 																		"the_joy_of_creation:bonniedoorbang")),
 														SoundSource.PLAYERS, 1, 1);
 											} else {
-												_level6.m_7785_(x, y, z,
+												_level.m_7785_(x, y, z,
 														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation(
 																		"the_joy_of_creation:bonniedoorbang")),
@@ -183,15 +183,15 @@ public class Bonniespawn6Procedure {
 											}
 										}
 										TheJoyOfCreationMod.queueServerWork(20, () -> {
-											if (world instanceof Level _level7) {
-												if (!_level7.m_5776_()) {
-													_level7.m_5594_(null, BlockPos.m_274561_(x, y, z),
+											if (world instanceof Level _level) {
+												if (!_level.m_5776_()) {
+													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation(
 																			"the_joy_of_creation:attack_to_door")),
 															SoundSource.PLAYERS, 2, 1);
 												} else {
-													_level7.m_7785_(x, y, z,
+													_level.m_7785_(x, y, z,
 															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation(
 																			"the_joy_of_creation:attack_to_door")),
@@ -268,14 +268,14 @@ public class Bonniespawn6Procedure {
 				// window block found: knock a few times, then break it and spawn Bonnie
 				if ((world.m_8055_(BlockPos.m_274561_(x + pi, y + pj, z + pk)).m_60734_() == Blocks.f_50185_)
 						|| (world.m_8055_(BlockPos.m_274561_(x + pi, y + pj, z + pk)).m_60734_() == Blocks.f_50058_)) {
-					if (world instanceof Level _level1) {
-						if (!_level1.m_5776_()) {
-							_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
 									SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level1.m_7785_(x, y, z,
+							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
 									SoundSource.PLAYERS, 1, 1, false);
@@ -284,42 +284,42 @@ public class Bonniespawn6Procedure {
 					// The window delays add up to 600+600+50 = 1250 before the breaking sound and
 					// the break.
 					TheJoyOfCreationMod.queueServerWork(600, () -> {
-						if (world instanceof Level _level2) {
-							if (!_level2.m_5776_()) {
-								_level2.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
 										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level2.m_7785_(x, y, z,
+								_level.m_7785_(x, y, z,
 										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
 										SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 						TheJoyOfCreationMod.queueServerWork(600, () -> {
-							if (world instanceof Level _level3) {
-								if (!_level3.m_5776_()) {
-									_level3.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
 											SoundSource.PLAYERS, 1, 1);
 								} else {
-									_level3.m_7785_(x, y, z,
+									_level.m_7785_(x, y, z,
 											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("the_joy_of_creation:knocking-on-windows")),
 											SoundSource.PLAYERS, 1, 1, false);
 								}
 							}
 							TheJoyOfCreationMod.queueServerWork(50, () -> {
-								if (world instanceof Level _level4) {
-									if (!_level4.m_5776_()) {
-										_level4.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("the_joy_of_creation:window-breaking")),
 												SoundSource.PLAYERS, 2, 1);
 									} else {
-										_level4.m_7785_(x, y, z,
+										_level.m_7785_(x, y, z,
 												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("the_joy_of_creation:window-breaking")),
 												SoundSource.PLAYERS, 2, 1, false);

@@ -197,8 +197,8 @@ public class Bonniespawn7Procedure {
 												// block changes above.
 												TheJoyOfCreationMod.queueServerWork(1, () -> {
 													if (entityToSpawn instanceof TheIngitetBonnieEntity) {
-														if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntL)
-															_datEntL.setAnimation("animation.bonnie.kick_the_door");
+														if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+															animatable.setAnimation("animation.bonnie.kick_the_door");
 														if (entityToSpawn instanceof LivingEntity _livEnt) {
 															// Effect lasts 40 ticks at amplifier 25, with the
 															// ambient and particle flags off.
@@ -300,8 +300,8 @@ public class Bonniespawn7Procedure {
 									}
 									TheJoyOfCreationMod.queueServerWork(1, () -> {
 										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
-											if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntL)
-												_datEntL.setAnimation("animation.bonnie.kick_the_door");
+											if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+												animatable.setAnimation("animation.bonnie.kick_the_door");
 											if (entityToSpawn instanceof LivingEntity _livEnt) {
 												if (!_livEnt.m_9236_().m_5776_())
 													_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));

@@ -51,9 +51,9 @@ public class Bonniespawn8Procedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double randomss = 0;
-		double randomp1 = 0;
-		double randomok = 0;
+		double i = 0;
+		double j = 0;
+		double k = 0;
 		double a = 0;
 		double b = 0;
 		double c = 0;
@@ -71,20 +71,20 @@ public class Bonniespawn8Procedure {
 				for (int index0 = 0; index0 < 250; index0++) {
 					// The horizontal offsets use bounds -100 and 100 and the vertical one uses -50
 					// and 50, so probes reach twice as far sideways as up or down.
-					randomss = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
-					randomp1 = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
-					randomok = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
-					if (world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_50154_
-							|| world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_50484_
-							|| world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_50485_
-							|| world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_50486_
-							|| world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_50487_
-							|| world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_50488_
-							|| world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_50671_
-							|| world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_50672_
-							|| world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_271169_
-							|| world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_220853_
-							|| world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_244648_) {
+					i = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
+					j = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
+					k = Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
+					if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50154_
+							|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50484_
+							|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50485_
+							|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50486_
+							|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50487_
+							|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50488_
+							|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50671_
+							|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50672_
+							|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_271169_
+							|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_220853_
+							|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_244648_) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// Every sound in these chains plays at the captured x, y, z (the
@@ -221,10 +221,10 @@ public class Bonniespawn8Procedure {
 						// Writing the offset after queueing works because the first queued task
 						// waits 20 before anything reads it. Any pi, pj or pk written before a
 						// chain finishes changes where that chain clears blocks and spawns.
-						entity.getPersistentData().m_128347_("pi", randomss);
+						entity.getPersistentData().m_128347_("pi", i);
 						// a hit on the upper half of a door is stored as its lower half
-						entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1 - 1, z + randomok)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() ? randomp1 - 1 : randomp1);
-						entity.getPersistentData().m_128347_("pk", randomok);
+						entity.getPersistentData().m_128347_("pj", world.m_8055_(BlockPos.m_274561_(x + i, y + j - 1, z + k)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() ? j - 1 : j);
+						entity.getPersistentData().m_128347_("pk", k);
 						// Dropping bonniespawn to 0 closes the gate for later ticks, so no new
 						// sequence starts until something sets it back to 1. syncData is called
 						// after the write so it carries the new value.
@@ -234,8 +234,8 @@ public class Bonniespawn8Procedure {
 					}
 					// This block check is made separately from the first set. A match here starts
 					// the window sequence from the same probe offset.
-					if (world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_50185_
-							|| world.m_8055_(BlockPos.m_274561_(x + randomss, y + randomp1, z + randomok)).m_60734_() == Blocks.f_50058_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50185_
+							|| world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == Blocks.f_50058_) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -323,9 +323,9 @@ public class Bonniespawn8Procedure {
 								});
 							});
 						});
-						entity.getPersistentData().m_128347_("pi", randomss);
-						entity.getPersistentData().m_128347_("pj", randomp1);
-						entity.getPersistentData().m_128347_("pk", randomok);
+						entity.getPersistentData().m_128347_("pi", i);
+						entity.getPersistentData().m_128347_("pj", j);
+						entity.getPersistentData().m_128347_("pk", k);
 						TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn = 0;
 						TheJoyOfCreationModVariables.WorldVariables.get(world).syncData(world);
 						break;

@@ -173,8 +173,8 @@ public class Bonniespawn9Procedure {
 													// The animation and slowdown effect run one tick
 													// later, on the Bonnie just spawned.
 													if (entityToSpawn instanceof TheIngitetBonnieEntity) {
-														if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntSetS)
-															_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
+														if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+															animatable.setAnimation("animation.bonnie.kick_the_door");
 														if (entityToSpawn instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 															_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
 													}
@@ -257,8 +257,8 @@ public class Bonniespawn9Procedure {
 									}
 									TheJoyOfCreationMod.queueServerWork(1, () -> {
 										if (entityToSpawn instanceof TheIngitetBonnieEntity) {
-											if (entityToSpawn instanceof TheIngitetBonnieEntity _datEntSetS)
-												_datEntSetS.setAnimation("animation.bonnie.kick_the_door");
+											if (entityToSpawn instanceof TheIngitetBonnieEntity animatable)
+												animatable.setAnimation("animation.bonnie.kick_the_door");
 											if (entityToSpawn instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 												_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 25, false, false));
 										}

@@ -59,7 +59,7 @@ public class Goldenfreddyspawn11Procedure {
 					if (Math.random() > 0.001) {
 						if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < 0.0007) {
 							// Picks a random offset around the player; up to 25 rolls, until one passes the checks below
-							for (int index1 = 0; index1 < 25; index1++) {
+							for (int index0 = 0; index0 < 25; index0++) {
 								xspawn = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
 								yspawn = Mth.m_216263_(RandomSource.m_216327_(), -3, 3);
 								zspawn = Mth.m_216263_(RandomSource.m_216327_(), -50, 50);
