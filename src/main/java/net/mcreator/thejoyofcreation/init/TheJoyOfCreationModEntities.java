@@ -1,5 +1,6 @@
 package net.mcreator.thejoyofcreation.init;
 
+import net.mcreator.thejoyofcreation.TheJoyOfCreationMod;
 import net.mcreator.thejoyofcreation.entity.CreationEntity;
 import net.mcreator.thejoyofcreation.entity.CupcakesEntity;
 import net.mcreator.thejoyofcreation.entity.ElectricalboxEntity;
@@ -35,7 +36,7 @@ public class TheJoyOfCreationModEntities {
 	 * The RegistryObject fields below only resolve after this DeferredRegister is attached to the
 	 * mod bus and the entity-type registry event has fired. Calling get() before then throws.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_joy_of_creation");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, TheJoyOfCreationMod.MODID);
 	/**
 	 * The same constructor reference is passed to setCustomClientFactory, so each entity class
 	 * needs a constructor matching the client spawn path as well. Most types share tracking range

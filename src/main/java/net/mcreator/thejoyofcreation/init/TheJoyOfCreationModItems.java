@@ -1,5 +1,6 @@
 package net.mcreator.thejoyofcreation.init;
 
+import net.mcreator.thejoyofcreation.TheJoyOfCreationMod;
 import net.mcreator.thejoyofcreation.item.AtticItem;
 import net.mcreator.thejoyofcreation.item.BasementItem;
 import net.mcreator.thejoyofcreation.item.BedroomItem;
@@ -22,7 +23,7 @@ public class TheJoyOfCreationModItems {
      * The namespace must equal the mod id, so each item's id becomes "the_joy_of_creation:<name>".
      */
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-            "the_joy_of_creation");
+            TheJoyOfCreationMod.MODID);
     /**
      * The registry string, misspellings included, is the id stored in worlds and inventories.
      * Renaming it makes existing eggs vanish from saves. The entity is passed as its

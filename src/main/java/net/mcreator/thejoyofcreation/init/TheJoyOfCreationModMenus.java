@@ -1,5 +1,6 @@
 package net.mcreator.thejoyofcreation.init;
 
+import net.mcreator.thejoyofcreation.TheJoyOfCreationMod;
 import net.mcreator.thejoyofcreation.world.inventory.BonniejumpscareMenu;
 import net.mcreator.thejoyofcreation.world.inventory.ChicajumpscareMenu;
 import net.mcreator.thejoyofcreation.world.inventory.ComebackMenu;
@@ -58,7 +59,7 @@ public class TheJoyOfCreationModMenus {
      * the player joining.
      */
     public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
-            "the_joy_of_creation");
+            TheJoyOfCreationMod.MODID);
     /**
      * The registry string, not the field name, is the id, and the two do not map by one rule.
      * Field GOLDENFREDDYSCREEN_1 is "goldenfreddyscreen_1", but field ENDO_R_BLUEJUMPSCARE is

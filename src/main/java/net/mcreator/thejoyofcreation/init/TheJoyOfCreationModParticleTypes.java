@@ -1,5 +1,6 @@
 package net.mcreator.thejoyofcreation.init;
 
+import net.mcreator.thejoyofcreation.TheJoyOfCreationMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TheJoyOfCreationModParticleTypes {
     public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES,
-            "the_joy_of_creation");
+            TheJoyOfCreationMod.MODID);
     /**
      * false keeps the particle under the client's particle setting and distance limit; true would
      * bypass both.

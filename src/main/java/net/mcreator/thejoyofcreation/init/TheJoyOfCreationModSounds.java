@@ -1,5 +1,6 @@
 package net.mcreator.thejoyofcreation.init;
 
+import net.mcreator.thejoyofcreation.TheJoyOfCreationMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -25,7 +26,7 @@ public class TheJoyOfCreationModSounds {
 	 * that throws, because the entry is not yet present.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
-			"the_joy_of_creation");
+			TheJoyOfCreationMod.MODID);
 	/**
 	 * The lambda is a supplier, so a new SoundEvent is built only when Forge asks for it during
 	 * registration. Code that needs the event calls STEEP.get() after that point, never at static

@@ -1,5 +1,6 @@
 package net.mcreator.thejoyofcreation.init;
 
+import net.mcreator.thejoyofcreation.TheJoyOfCreationMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -15,9 +16,9 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheJoyOfCreationModTabs {
 	/**
-	 * The namespace must stay "the_joy_of_creation", the same one the disc sound locations use.
+	 * The namespace is the mod id.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "the_joy_of_creation");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, TheJoyOfCreationMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
