@@ -77,7 +77,7 @@ public class TheIngnitetFreddyEntity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * Freddy's death raises the robot stage.
+	 * Freddy's death re-arms his spawner and raises the robot stage.
 	 */
 	@Override
 	public void m_6667_(DamageSource source) {

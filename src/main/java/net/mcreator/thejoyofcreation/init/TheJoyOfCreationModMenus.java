@@ -61,9 +61,8 @@ public class TheJoyOfCreationModMenus {
     public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
             TheJoyOfCreationMod.MODID);
     /**
-     * The registry string, not the field name, is the id, and the two do not map by one rule.
-     * Field GOLDENFREDDYSCREEN_1 is "goldenfreddyscreen_1", but field ENDO_R_BLUEJUMPSCARE is
-     * "endo_r_bluejumpscare". Keep spellings such as "jumpscrey" and "sprngtrap" exactly as
+     * The registry string, not the field name, is the id; each field is its id in upper case, as
+     * GOLDENFREDDYSCREEN_1 is "goldenfreddyscreen_1". Keep spellings such as "jumpscrey" and "sprngtrap" exactly as
      * written, because changing a string changes the id both sides must agree on. Calling get() on
      * any of these fields before registration has run throws instead of returning null.
      */

@@ -145,17 +145,9 @@ public class TheJoyOfCreationModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("the_joy_of_creation", "ambien")));
 	public static final RegistryObject<SoundEvent> THEFLAME = REGISTRY.register("theflame",
 			() -> SoundEvent.m_262824_(new ResourceLocation("the_joy_of_creation", "theflame")));
-	/**
-	 * Only the formatting differs from the neighbouring entries. The registered name and the
-	 * ResourceLocation path are still the same string, "basement_music_of_the_endo".
-	 */
 	public static final RegistryObject<SoundEvent> BASEMENT_MUSIC_OF_THE_ENDO = REGISTRY
 			.register("basement_music_of_the_endo", () -> SoundEvent
 					.m_262824_(new ResourceLocation("the_joy_of_creation", "basement_music_of_the_endo")));
-	/**
-	 * NEWSTEP and STEEP are distinct IDs, so existing references to "steep" keep working
-	 * regardless of this entry.
-	 */
 	public static final RegistryObject<SoundEvent> NEWSTEP = REGISTRY.register("newstep",
 			() -> SoundEvent.m_262824_(new ResourceLocation("the_joy_of_creation", "newstep")));
 	public static final RegistryObject<SoundEvent> ATTACK_TO_DOOR = REGISTRY.register("attack_to_door",

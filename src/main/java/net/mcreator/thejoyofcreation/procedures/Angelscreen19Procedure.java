@@ -6,7 +6,7 @@ public class Angelscreen19Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Frame 20 only; this is the lowest single-frame screen below 19.
+		// Only frame 20 matches, since 39 minus 19 is 20.
 		return entity.getPersistentData().m_128459_("Frame") == 20;
 	}
 }

@@ -159,8 +159,8 @@ public class Basementphase3Procedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_joy_of_creation:screenglitch2")), SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
-						// Cumulative offset 18. The following two steps use a delay of 2, the same
-						// delay as the close tasks queued beside them. Which of two tasks with
+						// Cumulative offset 18. The steps at offsets 20 and 25 use a delay of 2, the
+						// same delay as the close tasks queued beside them. Which of two tasks with
 						// equal delay runs first is up to queueServerWork.
 						TheJoyOfCreationMod.queueServerWork(6, () -> {
 							if (entity instanceof ServerPlayer _ent) {

@@ -64,8 +64,8 @@ public class Bonniespawn2Procedure {
 		if (TheJoyOfCreationModVariables.WorldVariables.get(world).the_kative_stufe_von_robot == 1
 				&& (world.m_8044_() % 24000L >= 13000 && world.m_8044_() % 24000L <= 23990)
 				&& TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn == 1) {
-			// The spawn flag is tested only before the loop, so the loop stops at the first
-			// probe that matches.
+			// The spawn flag is tested only before the loop; the break stops the loop at the
+			// first probe that matches.
 			for (int index0 = 0; index0 < 10; index0++) {
 				// Each of the ten probes per call picks offsets of -100..100 on x and z and
 				// -50..50 on y around the player.

@@ -221,7 +221,7 @@ public class Bonniespawn3Procedure {
 													}
 												});
 											}
-											// Sets the "spawn" flag on the entity passed in, which
+											// Clears the "spawn" flag on the entity passed in, which
 											// on the tick path is the player.
 											entity.getPersistentData().m_128379_("spawn", false);
 										});

@@ -51,8 +51,7 @@ public class Bonniespawn4Procedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		// With no entity there is no centre point and no persistent data to hold the offsets, so
-		// nothing is done.
+		// With no entity there is no persistent data to hold the offsets, so nothing is done.
 		if (entity == null)
 			return;
 		double sx = 0;

@@ -68,8 +68,8 @@ public class Bonniespawn6Procedure {
 		if (TheJoyOfCreationModVariables.WorldVariables.get(world).the_kative_stufe_von_robot == 5
 				&& world.m_8044_() % 24000L >= 13000 && world.m_8044_() % 24000L <= 23990
 				&& TheJoyOfCreationModVariables.WorldVariables.get(world).bonniespawn == 1) {
-			// The world flags are tested only once, before the loop, so the loop stops at the
-			// first of the 65 probes in this tick that matches.
+			// The world flags are tested only once, before the loop; the break stops the loop at
+			// the first of the 65 probes in this tick that matches.
 			for (int index0 = 0; index0 < 65; index0++) {
 				// The offsets reach up to 100 blocks horizontally and 50 vertically. The double
 				// position is reduced to the block that contains it.

@@ -6,7 +6,7 @@ public class Creatorscreen8Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True only on frame 120, the highest value this group checks.
+		// True only on frame 120.
 		if ((entity.getPersistentData().m_128459_("Frame")) == 120) {
 			return true;
 		}

@@ -6,7 +6,7 @@ public class Creatorscreen99Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True only on frame 13, the lowest single frame checked here.
+		// True only on frame 13.
 		if ((entity.getPersistentData().m_128459_("Frame")) == 13) {
 			return true;
 		}

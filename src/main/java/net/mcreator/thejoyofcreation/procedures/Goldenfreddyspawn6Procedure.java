@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		double xspawn = 0;
 		double zspawn = 0;
 		double yspawn = 0;
-		// Highest odds of the five levels: the_kative_stufe_von_robot == 5, goldenfreddy == 1,
+		// Highest odds of stages 1 to 5: the_kative_stufe_von_robot == 5, goldenfreddy == 1,
 		// night window 13000..23990.
 		if (TheJoyOfCreationModVariables.WorldVariables.get(world).the_kative_stufe_von_robot == 5 && world.m_8044_() % 24000L >= 13000L && world.m_8044_() % 24000L <= 23990L && TheJoyOfCreationModVariables.WorldVariables.get(world).goldenfreddy == 1 && Math.random() > 0.001) {
 			// 10991 × 0.999 × 0.00015 ≈ 1.65 expected passes per player per night. That is about 1

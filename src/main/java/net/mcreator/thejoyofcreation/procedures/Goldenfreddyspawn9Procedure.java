@@ -33,7 +33,7 @@ public class Goldenfreddyspawn9Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// PlayerTickEvent fires at START and END of every tick; this keeps it to one run per
-		// player per tick on each side.
+		// player per tick on the server.
 		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_());
 		}
@@ -59,8 +59,7 @@ public class Goldenfreddyspawn9Procedure {
 		if (TheJoyOfCreationModVariables.WorldVariables.get(world).the_kative_stufe_von_robot == 8
 				&& (world.m_8044_() % 24000L >= 13000) && (world.m_8044_() % 24000L <= 23990)
 				&& TheJoyOfCreationModVariables.WorldVariables.get(world).goldenfreddy == 1 && (Math.random() > 0.001)) {
-			// Stage 8 threshold, the highest of the variants; stages 6 and 7 use 0.00025 and
-			// 0.00037.
+			// Stage 8 threshold; stages 6 and 7 use 0.00025 and 0.00037.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) < 0.0005) {
 				// random offset around the player; up to 25 rolls, until one passes the checks below
 				for (int index0 = 0; index0 < 25; index0++) {

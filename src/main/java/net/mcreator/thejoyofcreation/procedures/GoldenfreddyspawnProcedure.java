@@ -33,7 +33,7 @@ public class GoldenfreddyspawnProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// PlayerTickEvent fires at START and END of every tick; this keeps it to one run per
-		// player per tick on each side.
+		// player per tick on the server.
 		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_());
 		}

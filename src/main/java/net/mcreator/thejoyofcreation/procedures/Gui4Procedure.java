@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Gui4Procedure {
 	public static boolean execute(LevelAccessor world) {
-		// A negative m_8044_() gives a negative remainder in Java, so this never matches.
+		// For a negative m_8044_() the remainder is negative too, and then this never matches.
 		if ((world.m_8044_() % 24000L >= 16000) && (world.m_8044_() % 24000L <= 16999)) {
 			return true;
 		}

@@ -7,8 +7,7 @@ public class Stromfreame19Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True for creation_timer 3566 to 3630 inclusive, the lowest band here. Values below 3566
-		// match none of these frames.
+		// True for creation_timer 3566 to 3630 inclusive. Stromfreame20 takes the band just below.
 		if (((entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheJoyOfCreationModVariables.PlayerVariables())).creation_timer >= 3566
 				&& (entity.getCapability(TheJoyOfCreationModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -125,7 +125,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Container screen whose only visuals come from m_7286_, where each of 111 numbered conditions can
+ * Container screen whose images all come from m_7286_, where each of 111 numbered conditions can
  * draw one image. Every image has the same position and size, so the layering depends only on the
  * order of the checks.
  */

@@ -62,8 +62,7 @@ public class EndoBAngelJumpscareScreen extends AbstractContainerScreen<EndoBAnge
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The frame is 476 by 366, larger than the 176 by 166 of the sibling screens. That size is
-		// what the offsets below are worked against.
+		// The frame is 476 by 366. That size is what the offsets below are worked against.
 		this.f_97726_ = 476;
 		this.f_97727_ = 366;
 	}

@@ -88,7 +88,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Screen for EnergyMenu. It copies the menu's position and player, then draws a fixed background,
- * a layout of 16 by 16 tiles, and one overlay chosen from up to 73 numbered images.
+ * a layout of 16 by 16 tiles, and each of 73 numbered overlay images whose check passes.
  */
 public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
 	/**
@@ -112,8 +112,7 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		// These two values are also the size arguments of the background draw, so changing them
-		// stretches or crops energy.png unless the image is resized to match (currently 300 by
-		// 235).
+		// scales energy.png to the new size (currently 300 by 235).
 		this.f_97726_ = 300;
 		this.f_97727_ = 235;
 	}
@@ -163,8 +162,8 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
 		// 41, then 25, where the row turns into the left column.
 		guiGraphics.m_280163_(new ResourceLocation("the_joy_of_creation:textures/screens/aaaa.png"), this.f_97735_ + 105, this.f_97736_ + 137, 0, 0, 16, 16, 16, 16);
 
-		// This 64 by 128 image sits at offset 81,15, between the top row at y 5 and the bottom row
-		// at y 137.
+		// This 64 by 128 image sits at offset 81,15, spanning y 15 to 143, so it overlaps the bottom
+		// row at y 137.
 		guiGraphics.m_280163_(new ResourceLocation("the_joy_of_creation:textures/screens/gui_sicherung.png"), this.f_97735_ + 81, this.f_97736_ + 15, 0, 0, 64, 128, 64, 128);
 
 		guiGraphics.m_280163_(new ResourceLocation("the_joy_of_creation:textures/screens/aaaaaa.png"), this.f_97735_ + 89, this.f_97736_ + 137, 0, 0, 16, 16, 16, 16);
@@ -226,7 +225,7 @@ public class EnergyScreen extends AbstractContainerScreen<EnergyMenu> {
 		guiGraphics.m_280163_(new ResourceLocation("the_joy_of_creation:textures/screens/aaaa.png"), this.f_97735_ + 217, this.f_97736_ + 117, 0, 0, 16, 16, 16, 16);
 
 		// The tiles at x 249 from here on form a second column, running from y 101 down to the
-		// lower edge of the screen.
+		// lower edge of the screen; one more tile sits at 217,101.
 		guiGraphics.m_280163_(new ResourceLocation("the_joy_of_creation:textures/screens/a.png"), this.f_97735_ + 249, this.f_97736_ + 117, 0, 0, 16, 16, 16, 16);
 
 		guiGraphics.m_280163_(new ResourceLocation("the_joy_of_creation:textures/screens/a.png"), this.f_97735_ + 217, this.f_97736_ + 101, 0, 0, 16, 16, 16, 16);

@@ -33,7 +33,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Shows one of nineteen 500 by 282 frames. Each Springtrapscreen procedure is tested against the
+ * Shows any of nineteen 500 by 282 frames. Each Springtrapscreen procedure is tested against the
  * player taken from the menu, and a true result draws that frame.
  */
 public class SpringtrapjumpscareScreen extends AbstractContainerScreen<SpringtrapjumpscareMenu> {
